@@ -1,0 +1,3 @@
+package com.kc.kidsdiary.guardian.data.api.request.messageBook
+
+data class BodyTemperature(var recordTime: String, var temperature: Double)

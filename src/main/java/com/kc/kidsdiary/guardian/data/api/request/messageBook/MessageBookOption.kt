@@ -1,0 +1,4 @@
+package com.kc.kidsdiary.guardian.data.api.request.messageBook
+
+data class MessageBookOption(var optionType: Int,
+                             var booleanValue: Boolean?)

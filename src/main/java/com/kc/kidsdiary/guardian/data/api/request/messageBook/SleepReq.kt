@@ -1,0 +1,6 @@
+package com.kc.kidsdiary.guardian.data.api.request.messageBook
+
+data class SleepReq(
+    var startTime: String,
+    var endTime: String?
+)

@@ -1,0 +1,3 @@
+package com.kc.kidsdiary.guardian.data.api.request.notice
+
+data class NoticeFavoriteReq(var isFavorite: Boolean)

@@ -1,0 +1,3 @@
+package com.kc.kidsdiary.guardian.data.api.request.notice
+
+data class NoticeReadReq(var childMessageIds: MutableList<Int>)

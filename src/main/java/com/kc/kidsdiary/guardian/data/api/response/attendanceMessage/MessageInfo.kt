@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.data.api.response.attendanceMessage
+
+data class MessageInfo(
+        var data: Children
+)

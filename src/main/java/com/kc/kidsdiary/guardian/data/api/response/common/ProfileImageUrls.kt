@@ -1,0 +1,7 @@
+package com.kc.kidsdiary.guardian.data.api.response.common
+
+data class ProfileImageUrls(
+    var small: String,
+    var medium: String,
+    var large: String
+)

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.data.api.response.documentFolder
+
+data class DocumentFolderDetailResponse(
+    val data: DocumentFolderDetail
+)

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.data.api.response.notice
+
+data class ChargeInfo(
+    var data: Charge
+)

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.data.dataSources
+
+interface InviteDataSources {
+    suspend fun deleteGuardian(id: Int): CustomResult<Unit>
+}

@@ -1,0 +1,175 @@
+package com.kc.kidsdiary.guardian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.kc.kidsdiary.guardian.R;
+import com.kc.kidsdiary.guardian.feature.contact.greeted.GreetedViewModel;
+
+public abstract class FragmentGreetedBinding extends ViewDataBinding {
+    @NonNull
+    public final CardView cardView;
+    @NonNull
+    public final SwipeRefreshLayout confirmLayout;
+    @NonNull
+    public final TextView confirmMessage;
+    @NonNull
+    public final RecyclerView confirmRecyclerView;
+    @NonNull
+    public final LinearLayout contactButton;
+    @NonNull
+    public final TextView contactButtonLabel;
+    @NonNull
+    public final ImageView contactIcon;
+    @NonNull
+    public final ImageView emptyImage;
+    @NonNull
+    public final RelativeLayout emptyLayout;
+    @NonNull
+    public final TextView emptyMessage;
+    @NonNull
+    public final SwipeRefreshLayout emptyScrollView;
+    @NonNull
+    public final ItemErrorBinding estimatedTimeErrorView;
+    @NonNull
+    public final ImageView estimatedTimeIcon;
+    @NonNull
+    public final TextView estimatedTimeLabel;
+    @NonNull
+    public final FrameLayout estimatedTimeLayout;
+    @NonNull
+    public final TextView estimatedTimeTextView;
+    @NonNull
+    public final FrameLayout footerLayout;
+    @NonNull
+    public final RelativeLayout greetedHeaderLayout;
+    @NonNull
+    public final SwipeRefreshLayout inputScrollView;
+    @NonNull
+    public final ItemErrorBinding relationErrorView;
+    @NonNull
+    public final ImageView relationIcon;
+    @NonNull
+    public final TextView relationLabel;
+    @NonNull
+    public final FrameLayout relationLayout;
+    @NonNull
+    public final TextView relationTextView;
+    @NonNull
+    public final TextView remarksEditText;
+    @NonNull
+    public final ItemErrorBinding remarksErrorView;
+    @NonNull
+    public final TextView remarksLabel;
+    @NonNull
+    public final FrameLayout remarksLayout;
+    @NonNull
+    public final Space space;
+    @NonNull
+    public final FrameLayout stopReContacting;
+    @Bindable
+    protected GreetedViewModel mViewmodel;
+
+    protected FragmentGreetedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                     CardView cardView, SwipeRefreshLayout confirmLayout, TextView confirmMessage,
+                                     RecyclerView confirmRecyclerView, LinearLayout contactButton,
+                                     TextView contactButtonLabel, ImageView contactIcon, ImageView emptyImage,
+                                     RelativeLayout emptyLayout, TextView emptyMessage,
+                                     SwipeRefreshLayout emptyScrollView, ItemErrorBinding estimatedTimeErrorView,
+                                     ImageView estimatedTimeIcon, TextView estimatedTimeLabel,
+                                     FrameLayout estimatedTimeLayout, TextView estimatedTimeTextView,
+                                     FrameLayout footerLayout, RelativeLayout greetedHeaderLayout,
+                                     SwipeRefreshLayout inputScrollView, ItemErrorBinding relationErrorView,
+                                     ImageView relationIcon, TextView relationLabel, FrameLayout relationLayout,
+                                     TextView relationTextView, TextView remarksEditText,
+                                     ItemErrorBinding remarksErrorView, TextView remarksLabel,
+                                     FrameLayout remarksLayout, Space space, FrameLayout stopReContacting) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardView = cardView;
+        this.confirmLayout = confirmLayout;
+        this.confirmMessage = confirmMessage;
+        this.confirmRecyclerView = confirmRecyclerView;
+        this.contactButton = contactButton;
+        this.contactButtonLabel = contactButtonLabel;
+        this.contactIcon = contactIcon;
+        this.emptyImage = emptyImage;
+        this.emptyLayout = emptyLayout;
+        this.emptyMessage = emptyMessage;
+        this.emptyScrollView = emptyScrollView;
+        this.estimatedTimeErrorView = estimatedTimeErrorView;
+        this.estimatedTimeIcon = estimatedTimeIcon;
+        this.estimatedTimeLabel = estimatedTimeLabel;
+        this.estimatedTimeLayout = estimatedTimeLayout;
+        this.estimatedTimeTextView = estimatedTimeTextView;
+        this.footerLayout = footerLayout;
+        this.greetedHeaderLayout = greetedHeaderLayout;
+        this.inputScrollView = inputScrollView;
+        this.relationErrorView = relationErrorView;
+        this.relationIcon = relationIcon;
+        this.relationLabel = relationLabel;
+        this.relationLayout = relationLayout;
+        this.relationTextView = relationTextView;
+        this.remarksEditText = remarksEditText;
+        this.remarksErrorView = remarksErrorView;
+        this.remarksLabel = remarksLabel;
+        this.remarksLayout = remarksLayout;
+        this.space = space;
+        this.stopReContacting = stopReContacting;
+    }
+
+    public abstract void setViewmodel(@Nullable GreetedViewModel viewmodel);
+
+    @Nullable
+    public GreetedViewModel getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static FragmentGreetedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentGreetedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentGreetedBinding>inflateInternal(inflater, R.layout.fragment_greeted, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentGreetedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentGreetedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentGreetedBinding>inflateInternal(inflater, R.layout.fragment_greeted, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentGreetedBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentGreetedBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentGreetedBinding)bind(component, view, R.layout.fragment_greeted);
+    }
+}

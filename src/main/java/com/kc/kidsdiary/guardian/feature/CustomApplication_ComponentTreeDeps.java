@@ -1,0 +1,4 @@
+package com.kc.kidsdiary.guardian.feature;
+
+public final class CustomApplication_ComponentTreeDeps {
+}

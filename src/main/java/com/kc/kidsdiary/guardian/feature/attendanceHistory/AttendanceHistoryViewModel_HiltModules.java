@@ -1,0 +1,37 @@
+package com.kc.kidsdiary.guardian.feature.attendanceHistory;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AttendanceHistoryViewModel_HiltModules {
+  private AttendanceHistoryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.kc.kidsdiary.guardian.feature.attendanceHistory.AttendanceHistoryViewModel")
+    public abstract ViewModel binds(AttendanceHistoryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.kc.kidsdiary.guardian.feature.attendanceHistory.AttendanceHistoryViewModel";
+    }
+  }
+}

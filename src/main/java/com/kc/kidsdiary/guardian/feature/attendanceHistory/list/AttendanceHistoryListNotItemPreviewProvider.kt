@@ -1,0 +1,26 @@
+package com.kc.kidsdiary.guardian.feature.attendanceHistory.list
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+
+import kotlin.sequences.Sequence
+
+import org.threeten.bp.DayOfWeek
+
+private class AttendanceHistoryListNotItemPreviewProvider : PreviewParameterProvider<AttendanceHistoryListNotItemViewModel> {
+  override val values: Sequence<AttendanceHistoryListNotItemViewModel> = sequenceOf(
+    AttendanceHistoryListNotItemViewModel(
+      date = "26(金)",
+      dayOfWeek = DayOfWeek.FRIDAY,
+      attendanceState = "未入室",
+      noAccount = true,
+      borderVisible = true
+    ),
+    AttendanceHistoryListNotItemViewModel(
+      date = "28(日)",
+      dayOfWeek = DayOfWeek.SUNDAY,
+      attendanceState = "休み",
+      noAccount = false,
+      borderVisible = false
+    )
+  )
+}

@@ -1,0 +1,10 @@
+package com.kc.kidsdiary.guardian.feature.common.dialog
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class CalendarBottomSheetSpecialInlinedViewModelsDefaultClosure6(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return this.ownerDelegate.value.viewModelStore
+    }
+}

@@ -1,0 +1,12 @@
+package com.kc.kidsdiary.guardian.feature.common.dialog
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class CommonChildSelectDialogSpecialInlinedViewModelsDefaultClosure2(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return ownerDelegate.value.viewModelStore
+    }
+}

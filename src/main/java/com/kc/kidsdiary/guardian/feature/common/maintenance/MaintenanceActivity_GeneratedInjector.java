@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.common.maintenance;
+
+public interface MaintenanceActivity_GeneratedInjector {
+  void injectMaintenanceActivity(MaintenanceActivity maintenanceActivity);
+}

@@ -1,0 +1,11 @@
+package com.kc.kidsdiary.guardian.feature.contact
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ContactFragmentSpecialInlinedActivityViewModelsDefaultClosure9(
+    private val fragment: Fragment,
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory =
+        fragment.requireActivity().defaultViewModelProviderFactory
+}

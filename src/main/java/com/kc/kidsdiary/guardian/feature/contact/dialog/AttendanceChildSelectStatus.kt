@@ -1,0 +1,6 @@
+package com.kc.kidsdiary.guardian.feature.contact.dialog
+
+enum class AttendanceChildSelectStatus {
+    NONE, CONFIRMING, CONFIRMED, CONFIRMATION_REQUIRED,
+    OUTSIDE_TARGET_PERIOD,
+}

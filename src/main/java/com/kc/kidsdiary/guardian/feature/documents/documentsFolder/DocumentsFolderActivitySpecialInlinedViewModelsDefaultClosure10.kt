@@ -1,0 +1,12 @@
+package com.kc.kidsdiary.guardian.feature.documents.documentsFolder
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class DocumentsFolderActivitySpecialInlinedViewModelsDefaultClosure10(private val activity: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        val factoryPromise = activity.defaultViewModelProviderFactory
+        return factoryPromise
+    }
+}

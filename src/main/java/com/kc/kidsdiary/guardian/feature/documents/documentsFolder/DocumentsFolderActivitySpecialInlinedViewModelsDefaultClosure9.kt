@@ -1,0 +1,12 @@
+package com.kc.kidsdiary.guardian.feature.documents.documentsFolder
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class DocumentsFolderActivitySpecialInlinedViewModelsDefaultClosure9(
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val activity: ComponentActivity
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras =
+        extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+}

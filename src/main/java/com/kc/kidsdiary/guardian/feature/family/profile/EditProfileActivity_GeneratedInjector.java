@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.family.profile;
+
+public interface EditProfileActivity_GeneratedInjector {
+  void injectEditProfileActivity(EditProfileActivity editProfileActivity);
+}

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.family.profile;
+
+public interface ProfileActivity_GeneratedInjector {
+  void injectProfileActivity(ProfileActivity profileActivity);
+}

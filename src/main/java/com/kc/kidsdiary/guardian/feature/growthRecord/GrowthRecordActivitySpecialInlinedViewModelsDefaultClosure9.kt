@@ -1,0 +1,11 @@
+package com.kc.kidsdiary.guardian.feature.growthRecord
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class GrowthRecordActivitySpecialInlinedViewModelsDefaultClosure9(private val extrasProducer: (() ->
+    CreationExtras)?, private val activity: ComponentActivity) : Function0<CreationExtras> {
+  override fun invoke(): CreationExtras {
+    return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+  }
+}

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.growthRecord;
+
+public interface GrowthRecordActivity_GeneratedInjector {
+	  void injectGrowthRecordActivity(GrowthRecordActivity activity);
+}

@@ -1,0 +1,25 @@
+package com.kc.kidsdiary.guardian.feature.kdCalendar.entryList
+
+import androidx.lifecycle.Observer
+
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+/** Adapter class for bridging an event handler to a [androidx.lifecycle.LiveData] as [Observer]. */
+internal class EntryListActivitySamAndroidxLifecycleObserverClosure0(
+    private val function: Function1<Any?, Unit>,
+) : Observer<Any?>,
+    FunctionAdapter {
+    override val functionDelegate: Function<Unit> = function
+
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> &&
+            other is FunctionAdapter &&
+            functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

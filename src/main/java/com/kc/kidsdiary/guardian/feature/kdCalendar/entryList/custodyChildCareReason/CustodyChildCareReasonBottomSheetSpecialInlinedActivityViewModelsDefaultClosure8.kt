@@ -1,0 +1,14 @@
+package com.kc.kidsdiary.guardian.feature.kdCalendar.entryList.custodyChildCareReason
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CustodyChildCareReasonBottomSheetSpecialInlinedActivityViewModelsDefaultClosure8(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val fragment: Fragment
+) :
+    () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,18 @@
+package com.kc.kidsdiary.guardian.feature.kdCalendar.entryList.entryListFilter
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class EntryListFilterBottomSheetSpecialInlinedViewModelsDefaultClosure8(
+  private val thisViewModels: Fragment,
+  private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : (() -> ViewModelProvider.Factory) {
+
+  override fun invoke(): ViewModelProvider.Factory {
+    val owner = ownerDelegate.value
+    return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+      ?: thisViewModels.defaultViewModelProviderFactory
+  }
+}

@@ -1,0 +1,7 @@
+package com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList
+
+internal object ScheduleDetailViewModelOnTapContactClosure : () -> Unit {
+    override fun invoke() {
+        // No-op
+    }
+}

@@ -1,0 +1,9 @@
+package com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class ScheduleListActivityShowCalendarModalFragmentInlinedViewModelsDefaultClosure(private val activity: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList;
+
+public interface ScheduleListActivity_GeneratedInjector {
+	  void injectScheduleListActivity(ScheduleListActivity activity);
+}

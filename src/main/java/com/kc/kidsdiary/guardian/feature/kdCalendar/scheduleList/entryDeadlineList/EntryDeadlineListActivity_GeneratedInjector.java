@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList.entryDeadlineList;
+
+public interface EntryDeadlineListActivity_GeneratedInjector {
+  void injectEntryDeadlineListActivity(EntryDeadlineListActivity entryDeadlineListActivity);
+}

@@ -1,0 +1,7 @@
+package com.kc.kidsdiary.guardian.feature.login.additional
+
+import androidx.activity.OnBackPressedCallback
+
+internal object AccountAdditionalInformationActivityOnCreateClosure3 : (OnBackPressedCallback) -> Unit {
+        override fun invoke(callback: OnBackPressedCallback) = Unit
+}

@@ -1,0 +1,9 @@
+package com.kc.kidsdiary.guardian.feature.login.dialog
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+// Supplies the ViewModelStoreOwner from the given producer.
+class InputConfirmFragmentDialogSpecialInlinedViewModelsDefaultClosure9(private val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.login.invitation;
+
+public interface CreateAccountActivity_GeneratedInjector {
+  void injectCreateAccountActivity(CreateAccountActivity createAccountActivity);
+}

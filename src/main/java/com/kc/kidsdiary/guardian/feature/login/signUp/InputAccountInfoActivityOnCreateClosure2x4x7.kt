@@ -1,0 +1,17 @@
+package com.kc.kidsdiary.guardian.feature.login.signUp
+
+import android.view.View
+import com.kc.kidsdiary.guardian.databinding.ActivityInputAccountInfoBinding
+
+/**
+ * フリガナが入力変更時の処理
+ */
+internal class InputAccountInfoActivityOnCreateClosure2x4x7(
+    private val binding: ActivityInputAccountInfoBinding,
+    private val model: InputAccountInfoViewModel
+) : (String) -> Unit {
+    override fun invoke(kana: String) {
+        binding.kanaErrorView.root.visibility = View.GONE
+        model.onTextChanged()
+    }
+}

@@ -1,0 +1,10 @@
+package com.kc.kidsdiary.guardian.feature.messageBook.facility
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class FacilityStateFragmentSpecialInlinedActivityViewModelsDefaultClosure4(
+  internal val fragment: Fragment,
+) : () -> ViewModelStore {
+  override operator fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}

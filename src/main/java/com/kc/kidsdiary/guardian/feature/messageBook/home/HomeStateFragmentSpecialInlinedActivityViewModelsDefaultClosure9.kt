@@ -1,0 +1,13 @@
+package com.kc.kidsdiary.guardian.feature.messageBook.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class HomeStateFragmentSpecialInlinedActivityViewModelsDefaultClosure9(
+    val thisActivityViewModels: Fragment
+) : Function0<ViewModelProvider.Factory> {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return thisActivityViewModels.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.notice.calendar;
+
+public interface CalendarChildMessageActivity_GeneratedInjector {
+  void injectCalendarChildMessageActivity(CalendarChildMessageActivity calendarChildMessageActivity);
+}

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.notice.info.attendanceMessage;
+
+public interface AttendanceMessageNoticeFragment_GeneratedInjector {
+  void injectAttendanceMessageNoticeFragment(AttendanceMessageNoticeFragment fragment);
+}

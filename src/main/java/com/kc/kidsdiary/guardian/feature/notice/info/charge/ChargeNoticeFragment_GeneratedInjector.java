@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.notice.info.charge;
+
+public interface ChargeNoticeFragment_GeneratedInjector {
+  void injectChargeNoticeFragment(ChargeNoticeFragment fragment);
+}

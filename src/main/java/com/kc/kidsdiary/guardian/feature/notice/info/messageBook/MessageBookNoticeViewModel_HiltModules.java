@@ -1,0 +1,38 @@
+package com.kc.kidsdiary.guardian.feature.notice.info.messageBook;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MessageBookNoticeViewModel_HiltModules {
+  private MessageBookNoticeViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.kc.kidsdiary.guardian.feature.notice.info.messageBook.MessageBookNoticeViewModel")
+    public abstract ViewModel binds(MessageBookNoticeViewModel viewModel);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.kc.kidsdiary.guardian.feature.notice.info.messageBook.MessageBookNoticeViewModel";
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.setting;
+
+public interface SettingActivity_GeneratedInjector {
+  void injectSettingActivity(SettingActivity settingActivity);
+}

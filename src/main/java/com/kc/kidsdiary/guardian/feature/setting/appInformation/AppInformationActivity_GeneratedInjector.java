@@ -1,0 +1,5 @@
+package com.kc.kidsdiary.guardian.feature.setting.appInformation;
+
+public interface AppInformationActivity_GeneratedInjector {
+  void injectAppInformationActivity(AppInformationActivity appInformationActivity);
+}

@@ -1,0 +1,3 @@
+package com.kc.kidsdiary.guardian.feature.tabBar.menu
+
+class ItemMenuViewModel(val type: MenuItemType)

@@ -1,0 +1,20 @@
+package com.kc.kidsdiary.guardian.utils
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class BackGroundTaskWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, params){
+    override fun doWork(): Result {
+
+        CoroutineScope(Dispatchers.Main).launch {
+            //下書きの未送信データをチェックして存在する場合は送信する
+            DraftMessageBookManager().startLocalDataCheck()
+        }
+        return Result.success()
+    }
+}

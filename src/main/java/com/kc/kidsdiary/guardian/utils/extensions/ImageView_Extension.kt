@@ -1,0 +1,33 @@
+package com.kc.kidsdiary.guardian.utils.extensions
+
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import androidx.databinding.BindingAdapter
+import com.kc.kidsdiary.guardian.utils.WebImageLoader
+
+@BindingAdapter("tintColor")
+fun ImageView.setImageTint(color: Int) {
+    setColorFilter(color)
+}
+
+@BindingAdapter("android:loadImageUrl")
+fun ImageView.loadImage(url: String) {
+    WebImageLoader.loadForThumbnail(this, url, isCircular = false)
+}
+
+@BindingAdapter("android:loadCircleImageUrl")
+fun ImageView.loadCircleImage(url: String?) {
+    if (url.isNullOrEmpty()) return
+    WebImageLoader.loadForThumbnail(this, url, isCircular = true)
+}
+
+@BindingAdapter("android:loadCircleMonoImageUrl")
+fun ImageView.loadCircleMonoImage(url: String?) {
+    if (url.isNullOrEmpty()) return
+    WebImageLoader.loadForThumbnailMono(this, url, isCircular = true)
+}
+
+@BindingAdapter("android:srcRes")
+fun ImageView.setSrc(@DrawableRes drawableResId: Int) {
+    setImageResource(drawableResId)
+}

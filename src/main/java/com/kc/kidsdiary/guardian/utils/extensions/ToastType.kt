@@ -1,0 +1,7 @@
+package com.kc.kidsdiary.guardian.utils.extensions
+
+enum class ToastType {
+    None,
+    Success,
+    Failure
+}
