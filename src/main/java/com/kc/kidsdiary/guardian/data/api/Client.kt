@@ -1,6 +1,7 @@
 package com.kc.kidsdiary.guardian.data.api
 
 import com.kc.kidsdiary.guardian.data.DeviceData
+import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.feature.CustomApplication
 import com.kc.kidsdiary.guardian.utils.wrappers.GsonUtil
 
@@ -33,7 +34,7 @@ class Client {
             val client = builderHttpClient(headers)
             val retrofit = Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(GsonUtil.gson))
-                .baseUrl("https://nursery-app.example")
+                .baseUrl(DeviceData.getString(PreferenceKey.DebugDomain) ?: "https://nursery-app.example")
                 .client(client)
                 .build()
             return retrofit.create(ApiService::class.java)

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.kc.kidsdiary.guardian.data.DeviceData
+import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.data.api.response.attendance.AttendanceInfo
 import com.kc.kidsdiary.guardian.data.api.response.common.BelongFacility
 import com.kc.kidsdiary.guardian.data.api.response.common.Child
@@ -173,7 +174,7 @@ class AttendanceCodeViewModel @Inject constructor(
      * @param fId 施設ID
      */
     fun loadQrCodeImageUrl(fcIds: List<Int>, rel: Int?, fId: Int): String {
-        val baseUri = Uri.parse("https://app-server.example" + ATTENDANCE_URL_PATH)
+        val baseUri = Uri.parse((DeviceData.getString(PreferenceKey.DebugDomain) ?: "https://app-server.example") + ATTENDANCE_URL_PATH)
         val uriBuilder = Uri.Builder()
             .scheme(baseUri.scheme).authority(baseUri.authority).path(baseUri.path)
         fcIds.forEach {
