@@ -207,7 +207,7 @@ class NoticeListAdapter(
             if(item.data.senderProfileUrls?.medium != null && item.data.senderProfileUrls?.medium?.isNotEmpty() == true) {
                 WebImageLoader.loadForThumbnail(
                     imageView = binding.senderIcon,
-                    imageUrl = item.data.senderProfileUrls?.medium ?: "",
+                    urlString = item.data.senderProfileUrls?.medium ?: "",
                     isCircle = true,
                 )
             }
@@ -239,16 +239,16 @@ class NoticeListAdapter(
                         binding.apply {
                             imageLayout1.visibility = View.VISIBLE
                             cardImage1.visibility = View.VISIBLE
-                            WebImageLoader.loadForThumbnail(imageView = image1, imageUrl = file.imageUrls?.medium ?: "", isCircle = false)
-                            WebImageLoader.loadForThumbnail(imageView = image1only, imageUrl = file.imageUrls?.medium ?: "", isCircle = false)
+                            WebImageLoader.loadForThumbnail(imageView = image1, urlString = file.imageUrls?.medium ?: "", isCircle = false)
+                            WebImageLoader.loadForThumbnail(imageView = image1only, urlString = file.imageUrls?.medium ?: "", isCircle = false)
                         }
                     } else if (binding.imageLayout1Horizontal.visibility == View.GONE) {
                         binding.apply {
                             cardImage1.visibility = View.GONE
 
                             imageLayout1Horizontal.visibility = View.VISIBLE
-                            WebImageLoader.loadForThumbnail(imageView = image2, imageUrl = file.imageUrls?.medium ?: "", isCircle = false)
-                            WebImageLoader.loadForThumbnail(imageView = image3, imageUrl = file.imageUrls?.medium ?: "", isCircle = false)
+                            WebImageLoader.loadForThumbnail(imageView = image2, urlString = file.imageUrls?.medium ?: "", isCircle = false)
+                            WebImageLoader.loadForThumbnail(imageView = image3, urlString = file.imageUrls?.medium ?: "", isCircle = false)
                         }
                     } else if (binding.imageLayout2.visibility == View.GONE) {
                         binding.apply {
@@ -256,7 +256,7 @@ class NoticeListAdapter(
 
                             imageLayout2.visibility = View.VISIBLE
                             imageLayout1Horizontal.visibility = View.GONE
-                            WebImageLoader.loadForThumbnail(imageView = image4, imageUrl = file.imageUrls?.medium ?: "", isCircle = false)
+                            WebImageLoader.loadForThumbnail(imageView = image4, urlString = file.imageUrls?.medium ?: "", isCircle = false)
                         }
                     }
                 } else {

@@ -113,8 +113,8 @@ class NoticeListFragment : Hilt_NoticeListFragment() {
 
     private fun setupListData() {
         noticeListAdapter = NoticeListAdapter(requireContext(), viewLifecycleOwner
-        ) { item, isFavorite ->
-            if (!isFavorite) viewDataBinding.viewmodel?.readNoticeList(item)
+        ) { item, isRead ->
+            if (!isRead) viewDataBinding.viewmodel?.readNoticeList(item)
             (activity as TabBarActivity).transitionToNoticeInfoActivity(item.data)
         }
         viewModel.loadNoticeList(requireContext())
@@ -192,7 +192,7 @@ class NoticeListFragment : Hilt_NoticeListFragment() {
                     WebImageLoader.loadForThumbnail(
                         viewDataBinding.selectOtherChildIcon,
                         viewModel.childList.find { it.id == i }?.profileImageUrls?.medium ?: "",
-                        verifyUrl = true
+                        isCircle = true
                     )
                     viewModel.visibilityChild1TemporaryCustody.value = View.GONE
                 }
@@ -207,7 +207,7 @@ class NoticeListFragment : Hilt_NoticeListFragment() {
                     WebImageLoader.loadForThumbnail(
                         viewDataBinding.selectOther2ChildIcon,
                         viewModel.childList.find { it.id == i }?.profileImageUrls?.medium ?: "",
-                        verifyUrl = true
+                        isCircle = true
                     )
                     viewModel.visibilityChild2TemporaryCustody.value = View.GONE
                 }
@@ -220,7 +220,7 @@ class NoticeListFragment : Hilt_NoticeListFragment() {
                     WebImageLoader.loadForThumbnail(
                         viewDataBinding.selectOther3ChildIcon,
                         viewModel.childList.find { it.id == i }?.profileImageUrls?.medium ?: "",
-                        verifyUrl = true
+                        isCircle = true
                     )
                     viewModel.visibilityChild3TemporaryCustody.value = View.GONE
                 }
@@ -229,7 +229,7 @@ class NoticeListFragment : Hilt_NoticeListFragment() {
                     WebImageLoader.loadForThumbnail(
                         viewDataBinding.selectOther4ChildIcon,
                         viewModel.childList.find { it.id == i }?.profileImageUrls?.medium ?: "",
-                        verifyUrl = true
+                        isCircle = true
                     )
                     viewModel.visibilityChild4TemporaryCustody.value = View.GONE
                 }

@@ -13,7 +13,7 @@ internal class NoticeListFragmentOnCreateViewClosure2x3(
         event.getContentIfNotHandled()?.let {
             viewModel.loadNoticeList(
                 context = fragment.requireContext(),
-                read = true
+                showToast = true
             )
             fragment.viewModel.childUnReadCount()
         }

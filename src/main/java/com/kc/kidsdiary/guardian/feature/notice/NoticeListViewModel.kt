@@ -252,10 +252,10 @@ class NoticeListViewModel @Inject constructor(private val noticeRepository: Noti
         viewModelScope.launch {
             val noticeItemList = arrayListOf<ItemNotice>()
             val result = noticeRepository.childMessage(
-                childId = selectChildIdList.value ?: arrayListOf(),
-                types = if (conditionsAllCheckOrAllUnCheck()) arrayListOf() else sortTypes,
+                ids = selectChildIdList.value ?: arrayListOf(),
+                type = if (conditionsAllCheckOrAllUnCheck()) arrayListOf() else sortTypes,
                 isFavorite = sortFavorite,
-                unRead = sortUnread,
+                isUnread = sortUnread,
                 limit = limit,
                 offset = offset
             )

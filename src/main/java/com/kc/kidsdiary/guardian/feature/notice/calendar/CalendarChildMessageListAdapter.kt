@@ -137,15 +137,15 @@ class CalendarChildMessageListAdapter(
             binding.dayLayout.visibility = when {
                 goneDayLayout -> View.GONE
                 viewModel.isTopOfDay -> {
-                    val isToday = viewModel.calendar.isToday
+                    val isToday = viewModel.calendar.isToday()
                     binding.dayLayout.setBackgroundResource(
                         if (isToday) R.drawable.shape_rounded_light_green_6dp else 0
                     )
                     binding.weekdayTextView.setTextColorValue(
-                        if (viewModel.calendar.isToday) R.color.white else R.color.MONO_DEEP_GRAY
+                        if (viewModel.calendar.isToday()) R.color.white else R.color.MONO_DEEP_GRAY
                     )
                     binding.dayTextView.setTextColorValue(
-                        if (viewModel.calendar.isToday) R.color.white else R.color.MONO_DEEP_GRAY
+                        if (viewModel.calendar.isToday()) R.color.white else R.color.MONO_DEEP_GRAY
                     )
                     View.VISIBLE
                 }

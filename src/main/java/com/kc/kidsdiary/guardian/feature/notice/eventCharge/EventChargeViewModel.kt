@@ -39,21 +39,21 @@ class EventChargeViewModel : ViewModel() {
         eventChargeList.addAll(
             eventFees.map {
                 EventChargeListItemViewModel(
-                    eventStartDate = it.event.startDate,
-                    eventStartTime = it.event.startTime?.substring(
+                    startDate = it.event.startDate,
+                    startTime = it.event.startTime?.substring(
                         0,
-                        it.event.startTime.length - 3
+                        it.event.startTime!!.length - 3
                     ) ?: "",
-                    eventEndDate = it.event.endDate,
-                    eventEndTime = it.event.endTime?.substring(
+                    endDate = it.event.endDate,
+                    endTime = it.event.endTime?.substring(
                         0,
-                        it.event.endTime.length - 3
+                        it.event.endTime!!.length - 3
                     ) ?: "",
                     title = it.event.title,
                     amount = it.feeItem.amount.toString(),
                     fee = it.feeItem.fee.formatCommaSeparated(),
-                    totalFee = (it.feeItem.fee * it.feeItem.amount).formatCommaSeparated(),
-                    tax = TaxType.fromValue(taxType)?.label(
+                    subtotal = (it.feeItem.fee * it.feeItem.amount).formatCommaSeparated(),
+                    taxAmount = TaxType.fromValue(taxType)?.label(
                         (it.feeItem.tax).formatCommaSeparated(),
                         true
                     ) ?: ""

@@ -7,7 +7,7 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun EventChargeListItemViewPreview() {
     EventChargeListItemView(
-        data = EventChargeListItemViewModel(
+        item = EventChargeListItemViewModel(
             startDate = "2023/02/01(月)",
             startTime = "09:30",
             endDate = "2023/02/02(火)",
@@ -25,7 +25,7 @@ private fun EventChargeListItemViewPreview() {
 @Composable
 private fun 同じ日付() {
     EventChargeListItemView(
-        data = EventChargeListItemViewModel(
+        item = EventChargeListItemViewModel(
             startDate = "2023/02/02(火)",
             startTime = "09:30",
             endDate = "2023/02/02(火)",

@@ -16,7 +16,7 @@ import com.kc.kidsdiary.guardian.utils.extensions.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChargeNoticeFragment : Fragment() {
+class ChargeNoticeFragment : Hilt_ChargeNoticeFragment() {
     companion object {
         fun newInstance(messageId: Int): ChargeNoticeFragment {
             return ChargeNoticeFragment().apply {

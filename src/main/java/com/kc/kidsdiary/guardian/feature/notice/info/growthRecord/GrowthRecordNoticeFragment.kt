@@ -18,7 +18,7 @@ import com.kc.kidsdiary.guardian.utils.extensions.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GrowthRecordNoticeFragment : Fragment() {
+class GrowthRecordNoticeFragment : Hilt_GrowthRecordNoticeFragment() {
     lateinit var binding : FragmentGrowthRecordNoticeBinding
     val viewModel : GrowthRecordNoticeViewModel by activityViewModels()
     val noticeInfoViewModel : NoticeInfoViewModel by activityViewModels()
