@@ -144,8 +144,8 @@ public class ActivitySpotExtChildcareFeeBindingImpl extends ActivitySpotExtChild
         java.lang.String viewmodelTotalGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewmodelVisibilityTotalLimit = null;
         java.lang.Integer viewmodelVisibilityTotalLimitGetValue = null;
-        java.lang.CharSequence viewmodelTotal = null;
-        int viewmodelVisibilityTotalLimit = 0;
+        java.lang.CharSequence viewmodelTotalGetValueText = null;
+        int viewmodelVisibilityTotalLimitGetValueInt = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 if (viewmodel != null) {
@@ -163,14 +163,14 @@ public class ActivitySpotExtChildcareFeeBindingImpl extends ActivitySpotExtChild
                     viewmodelVisibilityTotalLimitGetValue = viewmodelVisibilityTotalLimit.getValue();
                 }
                 if (viewmodel != null) {
-                    viewmodelTotal = viewmodelTotalGetValue;
-                    viewmodelVisibilityTotalLimit = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelVisibilityTotalLimitGetValue);
+                    viewmodelTotalGetValueText = viewmodelTotalGetValue;
+                    viewmodelVisibilityTotalLimitGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelVisibilityTotalLimitGetValue);
                 }
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelTotal);
-            this.mboundView2.setVisibility(viewmodelVisibilityTotalLimit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelTotalGetValueText);
+            this.mboundView2.setVisibility(viewmodelVisibilityTotalLimitGetValueInt);
         }
         executeBindingsOn(appBarLayout);
     }

@@ -168,14 +168,14 @@ public class CalendarScheduleConfirmedViewBindingImpl extends CalendarScheduleCo
         java.lang.Integer viewmodelArrowResGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewmodelDetailVisibility = null;
         java.lang.Integer viewmodelDetailVisibilityGetValue = null;
-        int viewmodelHeaderBackgroundRes = 0;
+        int viewmodelHeaderBackgroundResGetValueInt = 0;
         java.lang.CharSequence viewmodelEventTitle = null;
         java.lang.CharSequence viewmodelContent = null;
         int viewmodelContentVisibility = 0;
-        int viewmodelArrowRes = 0;
+        int viewmodelArrowResGetValueInt = 0;
         int viewmodelArrowVisibility = 0;
         com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList.ScheduleDetailViewModel viewmodelDetail = null;
-        int viewmodelDetailVisibility = 0;
+        int viewmodelDetailVisibilityGetValueInt = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
                 if (viewmodel != null) {
@@ -199,26 +199,26 @@ public class CalendarScheduleConfirmedViewBindingImpl extends CalendarScheduleCo
                     viewmodelDetailVisibilityGetValue = viewmodelDetailVisibility.getValue();
                 }
                 if (viewmodel != null) {
-                    viewmodelHeaderBackgroundRes = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelHeaderBackgroundResGetValue);
+                    viewmodelHeaderBackgroundResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelHeaderBackgroundResGetValue);
                     viewmodelEventTitle = viewmodel.getEvent().getTitle();
                     viewmodelContent = viewmodel.getContent();
                     viewmodelContentVisibility = viewmodel.getContentVisibility();
-                    viewmodelArrowRes = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
+                    viewmodelArrowResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
                     viewmodelArrowVisibility = viewmodel.getArrowVisibility();
                     viewmodelDetail = viewmodel.getDetail();
-                    viewmodelDetailVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
+                    viewmodelDetailVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
                 }
         }
         if ((dirtyFlags & 0x1fL) != 0) {
 
-            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.mboundView1, viewmodelHeaderBackgroundRes);
+            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.mboundView1, viewmodelHeaderBackgroundResGetValueInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelEventTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelContent);
             this.mboundView3.setVisibility(viewmodelContentVisibility);
-            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView4, viewmodelArrowRes);
+            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView4, viewmodelArrowResGetValueInt);
             this.mboundView4.setVisibility(viewmodelArrowVisibility);
             this.detailView.setViewmodel(viewmodelDetail);
-            this.detailView.getRoot().setVisibility(viewmodelDetailVisibility);
+            this.detailView.getRoot().setVisibility(viewmodelDetailVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

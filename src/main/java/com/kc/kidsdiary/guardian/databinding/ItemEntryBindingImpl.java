@@ -214,7 +214,7 @@ public class ItemEntryBindingImpl extends ItemEntryBinding implements com.kc.kid
         androidx.lifecycle.LiveData<java.lang.Integer> viewmodelDetailVisibility = null;
         java.lang.Integer viewmodelDetailVisibilityGetValue = null;
         com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList.ScheduleBorderViewModel viewmodelBorderViewModel = null;
-        int viewmodelBackgroundRes = 0;
+        int viewmodelBackgroundResGetValueInt = 0;
         java.lang.CharSequence viewmodelTitle = null;
         int viewmodelTextColorRes = 0;
         java.lang.CharSequence viewmodelContent = null;
@@ -230,10 +230,10 @@ public class ItemEntryBindingImpl extends ItemEntryBinding implements com.kc.kid
         java.lang.CharSequence viewmodelMaxCapacity = null;
         java.lang.CharSequence viewmodelCapacityStock = null;
         int viewmodelCapacityStockTextColor = 0;
-        int viewmodelArrowRes = 0;
+        int viewmodelArrowResGetValueInt = 0;
         int viewmodelArrowVisibility = 0;
         com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList.ScheduleDetailViewModel viewmodelDetailViewModel = null;
-        int viewmodelDetailVisibility = 0;
+        int viewmodelDetailVisibilityGetValueInt = 0;
         int viewmodelBottomSpaceVisibility = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -259,7 +259,7 @@ public class ItemEntryBindingImpl extends ItemEntryBinding implements com.kc.kid
                 }
                 if (viewmodel != null) {
                     viewmodelBorderViewModel = viewmodel.getBorderViewModel();
-                    viewmodelBackgroundRes = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelBackgroundResGetValue);
+                    viewmodelBackgroundResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelBackgroundResGetValue);
                     viewmodelTitle = viewmodel.getTitle();
                     viewmodelTextColorRes = viewmodel.getTextColorRes();
                     viewmodelContent = viewmodel.getContent();
@@ -275,17 +275,17 @@ public class ItemEntryBindingImpl extends ItemEntryBinding implements com.kc.kid
                     viewmodelMaxCapacity = viewmodel.getMaxCapacity();
                     viewmodelCapacityStock = viewmodel.getCapacityStock();
                     viewmodelCapacityStockTextColor = viewmodel.getCapacityStockTextColor();
-                    viewmodelArrowRes = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
+                    viewmodelArrowResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
                     viewmodelArrowVisibility = viewmodel.getArrowVisibility();
                     viewmodelDetailViewModel = viewmodel.getDetailViewModel();
-                    viewmodelDetailVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
+                    viewmodelDetailVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
                     viewmodelBottomSpaceVisibility = viewmodel.getBottomSpaceVisibility();
                 }
         }
         if ((dirtyFlags & 0x1fL) != 0) {
 
             this.borderLayout.setViewmodel(viewmodelBorderViewModel);
-            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.mboundView2, viewmodelBackgroundRes);
+            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.mboundView2, viewmodelBackgroundResGetValueInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelTitle);
             com.kc.kidsdiary.guardian.utils.extensions.TextView_ExtensionKt.setTextColorValue(this.mboundView3, viewmodelTextColorRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewmodelContent);
@@ -301,10 +301,10 @@ public class ItemEntryBindingImpl extends ItemEntryBinding implements com.kc.kid
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewmodelMaxCapacity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewmodelCapacityStock);
             com.kc.kidsdiary.guardian.utils.extensions.TextView_ExtensionKt.setTextColorValue(this.mboundView9, viewmodelCapacityStockTextColor);
-            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView10, viewmodelArrowRes);
+            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView10, viewmodelArrowResGetValueInt);
             this.mboundView10.setVisibility(viewmodelArrowVisibility);
             this.detailView.setViewmodel(viewmodelDetailViewModel);
-            this.detailView.getRoot().setVisibility(viewmodelDetailVisibility);
+            this.detailView.getRoot().setVisibility(viewmodelDetailVisibilityGetValueInt);
             this.mboundView11.setVisibility(viewmodelBottomSpaceVisibility);
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -76,7 +76,7 @@ class NoticeListAdapter(
             notice?.apply {
                 if(itemId == data?.id) {
                     this.isFavorite.value = favorite
-                    this.data.favorite = favorite
+                    this.data.isFavorite = favorite
                 }
             }
         }

@@ -80,8 +80,8 @@ class ChargeInfoActivity : AppCompatActivity() {
     private fun transitionToEventChargeInfoActivity(eventId: Int) {
         val intent = EventChargeActivity.createIntent(
             context = this,
-            eventId = eventId,
-            facilityChildChargeJson = facilityChildCharge.getObjectFromJson()
+            chargeId = eventId,
+            facilityChildCharge = facilityChildCharge.getObjectFromJson()
         )
         startActivity(intent)
     }
@@ -92,7 +92,7 @@ class ChargeInfoActivity : AppCompatActivity() {
     private fun transitionToSpotExtChildcareFeeActivity(maxTotalFee: Int) {
         val intent = SpotExtChildcareFeeActivity.createIntent(
             context = this,
-            facilityChildChargeJson = facilityChildCharge.getObjectFromJson(),
+            facilityChildCharge = facilityChildCharge.getObjectFromJson(),
             maxTotalFee = maxTotalFee
         )
         startActivity(intent)

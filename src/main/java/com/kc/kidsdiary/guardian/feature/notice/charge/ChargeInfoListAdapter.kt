@@ -129,7 +129,7 @@ class ChargeInfoListAdapter(
             binding.quantity.apply {
                 visibility = if (isQuantityVisible) View.VISIBLE else View.INVISIBLE
                 // 行事会費の場合は行事会費の合計数、それ以外は数量を表示する
-                text = if (type == ChargeItem.ChargeItemType.EVENT_FEE)
+                text = if (chargeItem.type == ChargeItem.ChargeItemType.EVENT_FEE.value)
                     chargeItem.eventFeeTotalAmount.formatCommaSeparated()
                 else
                     chargeItem.amount.formatCommaSeparated()
