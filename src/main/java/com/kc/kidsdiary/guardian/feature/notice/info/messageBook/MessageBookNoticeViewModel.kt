@@ -167,8 +167,8 @@ class MessageBookNoticeViewModel @Inject constructor(
                                 }
                                 facilityMealList.add(
                                     ItemFacilityStateViewModel(
-                                        title = it.mealType,
-                                        value = DeviceData.pref.getString(
+                                        type = it.mealType,
+                                        first = DeviceData.pref.getString(
                                             PreferenceKey.MstCode.name,
                                             null
                                         )?.let { json ->
@@ -176,7 +176,7 @@ class MessageBookNoticeViewModel @Inject constructor(
                                         }?.data?.mealType?.firstOrNull { mealType ->
                                             mealType.value == it.mealType
                                         }?.code.let { code -> if (code == "MILK" || code == "WATER") "${it.amount}ml" else "${it.amount}%" },
-                                        date = "(${d.format(calendar.time)})"
+                                        second = "(${d.format(calendar.time)})"
                                     )
                                 )
                             }
@@ -192,8 +192,8 @@ class MessageBookNoticeViewModel @Inject constructor(
                                 }
                                 facilityExcretionList.add(
                                     ItemFacilityStateViewModel(
-                                        title = it.type,
-                                        value = DeviceData.pref.getString(
+                                        type = it.type,
+                                        first = DeviceData.pref.getString(
                                             PreferenceKey.MstCode.name,
                                             null
                                         )?.let { json ->
@@ -201,8 +201,8 @@ class MessageBookNoticeViewModel @Inject constructor(
                                         }?.data?.excretionType?.firstOrNull { type ->
                                             type.value == it.type
                                         }?.label ?: "",
-                                        date = "(${d.format(calendar.time)})",
-                                        isActive = it.isAlert
+                                        second = "(${d.format(calendar.time)})",
+                                        isAlert = it.isAlert
                                     )
                                 )
                             }
@@ -218,9 +218,9 @@ class MessageBookNoticeViewModel @Inject constructor(
                                 }
                                 facilityTemperatureMeasurementList.add(
                                     ItemFacilityStateViewModel(
-                                        value = "${it.bodyTemperature}℃",
-                                        date = "(${d.format(calendar.time)})",
-                                        isActive = it.isAlert
+                                        first = "${it.bodyTemperature}℃",
+                                        second = "(${d.format(calendar.time)})",
+                                        isAlert = it.isAlert
                                     )
                                 )
                             }
@@ -245,7 +245,7 @@ class MessageBookNoticeViewModel @Inject constructor(
                                         Log.e("apiAttendanceMessage", "is ParseException")
                                     }
                                     facilitySleepList.add(
-                                        ItemFacilityStateViewModel(value = date, date = endDate)
+                                        ItemFacilityStateViewModel(first = date, second = endDate)
                                     )
                                 }
                             }
