@@ -15,7 +15,7 @@ import java.util.Locale
 class KDCalendarDailyViewModel(
     val date: Calendar,
     deadlineEventExists: Boolean,
-    val tags: List<KDCalendarTagViewModel>,
+    val tags: List<KDCalendarTagViewModel?>,
     isTargetMonth: Boolean,
     var onTapDailyView: (Calendar) -> Unit
 ) : ViewModel() {

@@ -81,8 +81,8 @@ fun KDCalendarTagLinearLayout.setTags(dailyViewModel: KDCalendarDailyViewModel?)
 
                     // 주말까지 남은 일수와 이벤트 종료일 중 짧은 쪽만큼 태그 폭을 늘립니다.
                     val totalAmount = (7 - dailyViewModel.date.get(Calendar.DAY_OF_WEEK)).let { dayRemain ->
-                        val countOfCalendarRange = elapsedDays(
-                            dailyViewModel.date, calendarTagViewModel.event.formattedEndDate
+                        val countOfCalendarRange = dailyViewModel.date.elapsedDays(
+                            calendarTagViewModel.event.formattedEndDate
                         )
                         if (dayRemain >= countOfCalendarRange) countOfCalendarRange else dayRemain
                     }.inc().let { range ->

@@ -16,7 +16,7 @@ enum class DeadlineEventType {
         getString(message)
     }
 
-    fun getEventType() = when (this) {
+    val eventType get() = when (this) {
         EVENT -> EventType.EVENT
         CUSTODY_CHILD_CARE -> EventType.CUSTODY_CHILD_CARE
     }

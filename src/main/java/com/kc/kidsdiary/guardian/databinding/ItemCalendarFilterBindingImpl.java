@@ -1,0 +1,141 @@
+package com.kc.kidsdiary.guardian.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemCalendarFilterBindingImpl extends ItemCalendarFilterBinding implements com.kc.kidsdiary.guardian.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.kc.kidsdiary.guardian.R.id.checkboxButton, 2);
+        sViewsWithIds.put(com.kc.kidsdiary.guardian.R.id.border, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemCalendarFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemCalendarFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.kc.kidsdiary.guardian.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.kc.kidsdiary.guardian.BR.viewmodel == variableId) {
+            setViewmodel((com.kc.kidsdiary.guardian.feature.kdCalendar.calendarFilter.ItemCalendarFilterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.kc.kidsdiary.guardian.feature.kdCalendar.calendarFilter.ItemCalendarFilterViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.kc.kidsdiary.guardian.BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == com.kc.kidsdiary.guardian.BR._all && localFieldId < 1) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.kc.kidsdiary.guardian.feature.kdCalendar.calendarFilter.ItemCalendarFilterViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.LiveData<java.lang.String> viewmodelLabel = null;
+        java.lang.String viewmodelLabelGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.label
+                viewmodelLabel = viewmodel.getLabel();
+            }
+            updateLiveDataRegistration(0, viewmodelLabel);
+            if (viewmodelLabel != null) {
+                viewmodelLabelGetValue = viewmodelLabel.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelLabelGetValue);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.kc.kidsdiary.guardian.feature.kdCalendar.calendarFilter.ItemCalendarFilterViewModel viewmodel = mViewmodel;
+        if (viewmodel != null) {
+            switch(sourceId) {
+                case 1: {
+                    // viewmodel.changeCheck()
+                    viewmodel.changeCheck();
+                    break;
+                }
+            }
+        }
+    }
+}
