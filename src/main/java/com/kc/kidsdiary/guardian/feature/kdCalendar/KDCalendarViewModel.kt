@@ -218,7 +218,7 @@ class KDCalendarViewModel @Inject constructor(private val repository: CalendarRe
 
     private fun getCalendarInstance(): Calendar {
         val calendar = Calendar.getInstance(Locale(DeviceData.getApplicationLocale()))
-        calendar.fix(hour = 1, minute = 1, second = 1)
+        calendar.fix(hour = 1, minutes = 1, second = 1)
         return calendar
     }
 

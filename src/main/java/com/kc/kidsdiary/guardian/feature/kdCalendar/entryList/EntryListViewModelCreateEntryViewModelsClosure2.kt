@@ -20,11 +20,11 @@ internal class EntryListViewModelCreateEntryViewModelsClosure2(
     private val events: List<FacilityEvent>,
     private val targetCalendar: Calendar,
     private val viewModel: EntryListViewModel
-) : suspend (CoroutineScope) -> List<Any> {
+) : suspend (CoroutineScope) -> List<CalendarItemInterface> {
 
-    override suspend fun invoke(scope: CoroutineScope): List<Any> {
+    override suspend fun invoke(scope: CoroutineScope): List<CalendarItemInterface> {
         val calendar = Calendar.getInstance(Locale(DeviceData.applicationLocale))
-        val items = mutableListOf<CalendarItemInterface>()
+        val items = mutableListOf<ItemEntryViewModel>()
         events.forEach { event ->
             if (event.eventType == null) return@forEach
 

@@ -182,7 +182,7 @@ class ItemEntryViewModel(
                 maxCapacity = getString(R.string.schedule_list_apply_title_no_limit)
             }
         }
-        detailViewModel.setOnTapContact {
+        detailViewModel.onTapContact = {
             onTapItem(position)
         }
         deadlineTime = if (isDeadlineItem) {

@@ -4,5 +4,5 @@ import java.util.Calendar
 
 interface CalendarItemInterface {
   var calendar: Calendar
-  var borderViewModel: ScheduleBorderViewModel
+  var borderViewModel: ScheduleBorderViewModel?
 }

@@ -21,7 +21,7 @@ class DeadlineScheduleViewModel(val event: FacilityEvent,
   val eventType: EventType = event.eventType ?: EventType.EVENT
   val title: String = event.title
   val targetDatetime: String = createContent(event)
-  val deadlineTime: String = event.entrySetting?.endDatetime?.let { parseDate(it, ParseDateFormat.DATE_TIME) }?.let { parseString(it, ParseDateFormat.HOUR_MINUTE) }
+  val deadlineTime: String = event.entrySetting?.endDatetime?.let { it.parseDate(ParseDateFormat.DATE_TIME) }?.let { it.parseString(ParseDateFormat.HOUR_MINUTE) }
     ?: ""
   val entryCapacity: String = createCapacity(event)
   val deadlineBackgroundRes: Int = when (eventType) {
@@ -53,32 +53,27 @@ class DeadlineScheduleViewModel(val event: FacilityEvent,
     val allDaysLabel =
       CustomApplication.localizedContext.getString(R.string.schedule_list_schedule_all_days)
     var content: String
-    val isSameDay = isSameDay(event.formattedStartDate, event.formattedEndDate)
+    val isSameDay = event.formattedStartDate.isSameDay(event.formattedEndDate)
     if (isSameDay && event.isAllDay) {
       content =
-        parseString(event.formattedStartDate.time, ParseDateFormat.DATE_WEEK) + " " + allDaysLabel
+        event.formattedStartDate.time.parseString(ParseDateFormat.DATE_WEEK) + " " + allDaysLabel
     } else if (!isSameDay && event.isAllDay) {
-      content = parseString(
-        event.formattedStartDate.time,
+      content = event.formattedStartDate.time.parseString(
         ParseDateFormat.DATE_WEEK
-      ) + " 〜 " + parseString(
-        event.formattedEndDate.time,
+      ) + " 〜 " + event.formattedEndDate.time.parseString(
         ParseDateFormat.DATE_WEEK
       ) + " " + allDaysLabel
     } else if (isSameDay && !event.isAllDay) {
       content =
-        parseString(
-          event.formattedStartDate.time,
+        event.formattedStartDate.time.parseString(
           ParseDateFormat.DATE_WEEK
         ) + " " + (event.formattedStartTime ?: "") + " 〜 " + (event.formattedEndTime ?: "")
     } else {
       content =
-        parseString(
-          event.formattedStartDate.time,
+        event.formattedStartDate.time.parseString(
           ParseDateFormat.DATE_WEEK
         ) + " " + (event.formattedStartTime
-          ?: "") + " 〜 " + parseString(
-          event.formattedEndDate.time,
+          ?: "") + " 〜 " + event.formattedEndDate.time.parseString(
           ParseDateFormat.DATE_WEEK
         ) + " " + (event.formattedEndTime ?: "")
     }

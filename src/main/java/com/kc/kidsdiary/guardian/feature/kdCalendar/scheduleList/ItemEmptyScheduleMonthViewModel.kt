@@ -23,7 +23,7 @@ class ItemEmptyScheduleMonthViewModel(
         calendar.time.parseString(ParseDateFormat.YEAR_MONTH) + "  " + CustomApplication.localizedContext.getString(
             messageRes
         ),
-        if (calendar[Calendar.MONTH].isOdd) EmptyMessageViewModel.Style.MAN else EmptyMessageViewModel.Style.WOMAN
+        if (calendar[Calendar.MONTH].isOdd()) EmptyMessageViewModel.Style.MAN else EmptyMessageViewModel.Style.WOMAN
     )
     override var borderViewModel: ScheduleBorderViewModel? =
         ScheduleBorderViewModel(ScheduleBorderViewModel.Style.LIGHT_GRAY)

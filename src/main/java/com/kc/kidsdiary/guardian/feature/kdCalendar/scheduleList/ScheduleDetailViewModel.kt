@@ -41,7 +41,7 @@ class ScheduleDetailViewModel(
     private val onTapReason: (reason: EventEntryReason?, onDismiss: (reason: EventEntryReason) -> Unit) -> Unit,
     private val onTapNote: (note: String, onDismiss: (note: String) -> Unit) -> Unit,
     private var onTapAction: (
-        eventId: Int?,
+        eventId: Int,
         childList: List<Child>,
         actionType: FacilityEventActionType,
     ) -> Unit
@@ -72,7 +72,7 @@ class ScheduleDetailViewModel(
             val imageUrls: ArrayList<ProfileImageUrls> = arrayListOf()
             val pdfs: ArrayList<File> = arrayListOf()
             for (file in participant.files) {
-                when (file.fileType) {
+                when (file.getFileType()) {
                     FileType.IMAGE -> {
                         file.imageUrls?.let {
                             imageUrls.add(it)
@@ -92,13 +92,13 @@ class ScheduleDetailViewModel(
             if (viewModel == null) {
                 viewModel = ItemScheduleDetailContactViewModel(
                     title = participant.title,
-                    createDateString = participant.recordDate?.parseString(ParseDateFormat.DATE_WEEK_HOUR_MINUTE) ?: "",
-                    pdfs = pdfs,
-                    images = imageUrls,
-                    body = participant.body,
+                    sendDate = participant.recordDate?.parseString(ParseDateFormat.DATE_WEEK_HOUR_MINUTE) ?: "",
+                    pdfFiles = pdfs,
+                    imageUrls = imageUrls,
+                    content = participant.body,
                     sender = participant.senderName,
-                    titleVisibility = titleVisibility,
-                    onTapViewModel = {
+                    initialIsOpen = titleVisibility,
+                    onTapItem = {
                         onTapContact()
                     },
                     onTapPDF = {
@@ -134,7 +134,7 @@ class ScheduleDetailViewModel(
         val images: ArrayList<File> = arrayListOf()
         val pdfs: ArrayList<File> = arrayListOf()
         for (file in event.files) {
-            when (file.fileType) {
+            when (file.getFileType()) {
                 FileType.IMAGE -> {
                     images.add(file)
                 }

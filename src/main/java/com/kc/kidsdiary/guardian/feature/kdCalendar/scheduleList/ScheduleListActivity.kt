@@ -109,7 +109,7 @@ class ScheduleListActivity : Hilt_ScheduleListActivity() {
                     scheduleListAdapter.updateListAddTop(it.second)
                     val afterSize = scheduleListAdapter.items.size
                     binding.recyclerView.scrollToPosition(afterSize - beforeSize - 1)
-                    viewModel.setLoading(false)
+                    viewModel.isLoading = false
                 }
                 CreateFacilityEventType.NEXT -> {
                     scheduleListAdapter.updateListAddBottom(it.second)
@@ -239,7 +239,7 @@ class ScheduleListActivity : Hilt_ScheduleListActivity() {
         val key = "calendar"
         val selectDate = selectedDate.time.parseString()
         CalendarBottomSheet.show(
-            key, selectDate, null, supportFragmentManager, CalendarBottomSheet::class.java.name
+            key, selectDate, "", supportFragmentManager, CalendarBottomSheet::class.java.name
         )
 
         val calendar = Calendar.getInstance(Locale(DeviceData.applicationLocale))

@@ -11,14 +11,13 @@ internal class ScheduleListActivitySamAndroidxLifecycleObserverClosure0(private 
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*>) return false
         if (other !is FunctionAdapter) return false
-        return (functionDelegate == other.functionDelegate)
+        return (getFunctionDelegate() == other.getFunctionDelegate())
     }
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -158,9 +158,9 @@ class ScheduleListViewModel @Inject constructor(
             val scheduleReq = GetCalendarReq(
                 fromDate = monthDateStrings.first,
                 toDate = monthDateStrings.second,
-                targetChildIds = targetChildIds,
-                eventTypeIds = eventTypeIds,
-                deadlineTypeIds = deadlineTypeIds
+                childIds = targetChildIds,
+                eventTypes = eventTypeIds,
+                entryEventTypes = deadlineTypeIds
             )
             when (val result = repository.getCalendar(scheduleReq)) {
                 is CustomResult.Success -> {
@@ -177,7 +177,7 @@ class ScheduleListViewModel @Inject constructor(
                         val entryViewModel =
                             (calendarItemInterface as? ItemEntryScheduleViewModel)?.entryViewModel
                         if (entryViewModel != null && entryViewModel.event.facilityEventId == targetEventId) {
-                            entryViewModel.open = true
+                            entryViewModel.isOpen = true
                             if (scrollTargetPosition == null) {
                                 scrollTargetPosition = index
                             }
@@ -350,9 +350,9 @@ class ScheduleListViewModel @Inject constructor(
         return GetCalendarReq(
             fromDate = fromDate,
             toDate = toDate,
-            targetChildIds = targetChildIds,
-            eventTypeIds = eventTypeIds,
-            deadlineTypeIds = deadlineTypeIds
+            childIds = targetChildIds,
+            eventTypes = eventTypeIds,
+            entryEventTypes = deadlineTypeIds
         )
     }
 
@@ -492,7 +492,7 @@ class ScheduleListViewModel @Inject constructor(
         for (i in sortedItems.indices) {
             val current = sortedItems[i]
             if (i == 0) {
-                (sortedItems[i] as ScheduleViewModelInterface).topOfDay = true
+                (sortedItems[i] as ScheduleViewModelInterface).isTopOfDay = true
                 continue
             }
 
@@ -501,13 +501,13 @@ class ScheduleListViewModel @Inject constructor(
             val prevEvent = sortedItems[i - 1]
             (sortedItems[i] as? ScheduleViewModelInterface)?.let {
                 val isSameDayAsPrev = prevEvent.calendar[Calendar.DAY_OF_MONTH] == current.calendar[Calendar.DAY_OF_MONTH]
-                it.topOfDay = !isSameDayAsPrev
+                it.isTopOfDay = !isSameDayAsPrev
 
                 // 最後です
                 isLast = (sortedItems.size == i + 1)
 
                 // 次の項目が別の日の時
-                it.lastOfDay = isLast ||
+                it.isLastOfDay = isLast ||
                     sortedItems[i + 1].calendar[Calendar.DAY_OF_MONTH] != current.calendar[Calendar.DAY_OF_MONTH]
             }
 
@@ -522,12 +522,12 @@ class ScheduleListViewModel @Inject constructor(
                     val nextEvent = sortedItems[i + 1]
                     val isAfterToday = nextEvent.calendar.after(todayCal)
                     if (isAfterToday) {
-                        sortedItems[i].borderViewModel = ScheduleBorderViewModel(style = ScheduleBorderViewModel.Style.ORANGE)
+                        sortedItems[i].borderViewModel = ScheduleBorderViewModel(initialStyle = ScheduleBorderViewModel.Style.ORANGE)
                     }
                 }
             } else {
                 // それ以外はlight gray色
-                sortedItems[i].borderViewModel = ScheduleBorderViewModel(style = ScheduleBorderViewModel.Style.LIGHT_GRAY)
+                sortedItems[i].borderViewModel = ScheduleBorderViewModel(initialStyle = ScheduleBorderViewModel.Style.LIGHT_GRAY)
             }
         }
 
@@ -699,11 +699,11 @@ class ScheduleListViewModel @Inject constructor(
         return ItemConfirmedScheduleViewModel(
             event = event,
             calendar = targetCalendar,
-            isChildrenNumMoreThanOne = isChildrenNumMoreThanOne,
-            scheduleChildren = scheduleChild,
-            periodTimeText = targetDatetime,
-            scheduleDetailViewModel = scheduleDetailViewModel,
-            onTapItem = onTapItemCallBack
+            showHeaderChildren = isChildrenNumMoreThanOne,
+            targetChildren = scheduleChild,
+            content = targetDatetime,
+            detail = scheduleDetailViewModel,
+            reloadCallBack = onTapItemCallBack
         )
     }
 
@@ -734,7 +734,7 @@ class ScheduleListViewModel @Inject constructor(
                 event = event,
                 calendar = targetCalendar,
                 entryStatus = status,
-                scheduleDetailViewModel = scheduleDetailViewModel,
+                detailViewModel = scheduleDetailViewModel,
                 onTapItem = onTapItemCallBack
             )
 
@@ -804,14 +804,14 @@ class ScheduleListViewModel @Inject constructor(
             }
             return@mapNotNull DeadlineScheduleViewModel(
                 event = it,
-                isChildrenNumMoreThanOne = isChildrenNumMoreThanOne,
-                scheduleChildren = scheduleChild,
+                showHeaderChildren = isChildrenNumMoreThanOne,
+                targetChildren = scheduleChild,
             )
         }
         return ItemDeadlineSchedulesViewModel(
             calendar = calendar,
-            deadlineData = cellModels,
-            onTapItem = { calendar ->
+            deadlineSchedules = cellModels,
+            onTapItemCallBack = { calendar ->
                 tapEntryDeadlineItem.value = Event(calendar.time)
             },
         )

@@ -66,8 +66,8 @@ class EntryListFilterBottomSheet : BottomSheetDialogFragment() {
 
         viewModel.tapConfirmedEvent.observe(this) {
             entryListViewModel.updateFilter(
-                viewModel.getDeadlineEventTypes(),
-                viewModel.getEntryStatuses()
+                viewModel.deadlineEventTypes,
+                viewModel.entryStatuses
             )
             it.getContentIfNotHandled()?.let { dismiss() }
         }

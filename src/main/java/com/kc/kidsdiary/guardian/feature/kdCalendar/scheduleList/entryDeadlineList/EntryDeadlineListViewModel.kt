@@ -181,7 +181,7 @@ class EntryDeadlineListViewModel @Inject constructor(
                         )
                     )
                     EntryAlertDialog.Style.Entry(
-                        names = childNames,
+                        targetChildren = childNames,
                         eventType = actionType.eventType
                     )
                 }
@@ -197,7 +197,7 @@ class EntryDeadlineListViewModel @Inject constructor(
                         )
                     )
                     EntryAlertDialog.Style.EntryDrawing(
-                        names = childNames
+                        targetChildren = childNames
                     )
                 }
 
@@ -212,7 +212,7 @@ class EntryDeadlineListViewModel @Inject constructor(
                         )
                     )
                     EntryAlertDialog.Style.EntryCancelWaiting(
-                        names = childNames,
+                        targetChildren = childNames,
                         eventType = actionType.eventType
                     )
                 }
@@ -220,14 +220,14 @@ class EntryDeadlineListViewModel @Inject constructor(
                 is ScheduleDetailViewModel.FacilityEventActionType.Cancel -> {
                     entryAction = EntryAction.Cancel(
                         request = DeleteFacilityEventReq(
-                            targetChildIds = childIds
+                            childIds = childIds
                         ),
                         eventId = entryId
                     )
                     if (actionType.isEntry) {
-                        EntryAlertDialog.Style.CancelEntry(names = childNames)
+                        EntryAlertDialog.Style.CancelEntry(targetChildren = childNames)
                     } else {
-                        EntryAlertDialog.Style.CancelParticipation(names = childNames)
+                        EntryAlertDialog.Style.CancelParticipation(targetChildren = childNames)
                     }
                 }
             }
@@ -343,7 +343,7 @@ class EntryDeadlineListViewModel @Inject constructor(
                             if (index == null) {
                                 index = i
                             }
-                            viewModels[i].setOpen(true)
+                            viewModels[i].isOpen = true
                         }
                     }
                     entryItems.value = viewModels

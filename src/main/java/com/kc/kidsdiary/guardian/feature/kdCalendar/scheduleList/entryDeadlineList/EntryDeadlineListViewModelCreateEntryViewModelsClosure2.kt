@@ -42,7 +42,7 @@ internal class EntryDeadlineListViewModelCreateEntryViewModelsClosure2(
                             break
                         }
                         val viewModel = ScheduleDetailViewModel(
-                            model = event,
+                            event = event,
                             status,
                             onTapPDF = model.onTapPDF,
                             onTapImage = model.onTapImage,
