@@ -79,7 +79,7 @@ class ScheduleListAdapter(private val owner: LifecycleOwner, private val onChang
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]
         if (item is ItemConfirmedScheduleViewModel) {
-            item.setPosition(position)
+            item.position = position
             (holder as ItemConfirmedScheduleViewHolder).bind(item, owner)
             return
         }
@@ -95,7 +95,7 @@ class ScheduleListAdapter(private val owner: LifecycleOwner, private val onChang
         }
 
         if (item is ItemEntryScheduleViewModel) {
-            item.entryViewModel.setPosition(position)
+            item.entryViewModel.position = position
             (holder as ItemEntryScheduleViewHolder).bind(item, owner)
             return
         }
@@ -149,7 +149,7 @@ class ScheduleListAdapter(private val owner: LifecycleOwner, private val onChang
     class ItemEntryScheduleViewHolder(private val parent: ViewGroup, private val binding:ItemEntryBinding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context), R.layout.item_entry,parent,false)):RecyclerView.ViewHolder(binding.root){
         fun bind(viewModel: ItemEntryScheduleViewModel, owner: LifecycleOwner) {
-            viewModel.entryViewModel.setBottomSpaceVisibility(if (viewModel.isLastOfDay) View.VISIBLE else View.GONE)
+            viewModel.entryViewModel.bottomSpaceVisibility = if (viewModel.isLastOfDay) View.VISIBLE else View.GONE
             binding.apply {
                 viewmodel = viewModel.entryViewModel
                 lifecycleOwner = owner
