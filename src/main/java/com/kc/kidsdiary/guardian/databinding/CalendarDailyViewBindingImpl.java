@@ -156,21 +156,22 @@ public class CalendarDailyViewBindingImpl extends CalendarDailyViewBinding imple
                 // read viewmodel.deadlineVisibility
                 viewmodelDeadlineVisibility = viewmodel.getDeadlineVisibility();
             }
-            if (true) {
-                // read viewmodel..
-                viewmodelSelf = viewmodel;
-            }
+            viewmodelSelf = viewmodel;
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackgroundColorRes(this.mboundView0, viewmodelBackgroundColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelDateString);
             com.kc.kidsdiary.guardian.utils.extensions.TextView_ExtensionKt.setTextColorValue(this.mboundView1, viewmodelDateColor);
             this.mboundView2.setVisibility(viewmodelDeadlineVisibility);
             com.kc.kidsdiary.guardian.feature.kdCalendar.KDCalendarTagLinearLayoutKt.setTags(this.mboundView3, viewmodelSelf);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewmodelFormattedMoreCountGetValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
             this.mboundView4.setVisibility(viewmodelMoreVisibilityGetValue);
         }
     }

@@ -135,10 +135,12 @@ public class ItemCustodyChildCareReasonBindingImpl extends ItemCustodyChildCareR
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelTitle);
-            this.mboundView2.setVisibility(viewmodelCheckVisibilityGetValue);
             this.mboundView3.setVisibility(viewmodelAnnotationVisibility);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView2.setVisibility(viewmodelCheckVisibilityGetValue);
         }
     }
     @Override

@@ -292,12 +292,11 @@ public class ItemScheduleDetailContactBindingImpl extends ItemScheduleDetailCont
             this.mboundView18.setOnClickListener(mCallback6);
             this.mboundView19.setOnClickListener(mCallback7);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelSendDate);
             com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView4, viewmodelArrowRes);
             this.mboundView4.setVisibility(viewmodelArrowVisibility);
-            this.mboundView5.setVisibility(viewmodelContentVisibilityGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewmodelSender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewmodelContent);
             this.mboundView7.setVisibility(viewmodelMessageVisibility);
@@ -313,6 +312,9 @@ public class ItemScheduleDetailContactBindingImpl extends ItemScheduleDetailCont
             this.secondImagesLayout.setVisibility(viewmodelSecondImagesVisibility);
             com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.loadImage(this.mboundView18, viewmodelSecondImageUrl);
             com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.loadImage(this.mboundView19, viewmodelThirdImageUrl);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView5.setVisibility(viewmodelContentVisibilityGetValue);
         }
     }
     @Override

@@ -122,10 +122,12 @@ public class ScheduleBorderBindingImpl extends ScheduleBorderBinding {
                 viewmodelStickBackgroundResGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelStickBackgroundRes.getValue());
             }
         }
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.startCircle, viewmodelCircleBackgroundResGetValue);
-            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.centerBorder, viewmodelStickBackgroundResGetValue);
             com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.endCircle, viewmodelCircleBackgroundResGetValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.centerBorder, viewmodelStickBackgroundResGetValue);
         }
     }
 }
