@@ -18,13 +18,19 @@ import javax.crypto.spec.SecretKeySpec
 class DeviceData {
     companion object {
 
-        private val pref = PreferenceManager.getDefaultSharedPreferences(ResourceFinder.getContext())
+        @get:JvmName("prefProperty") val pref: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(ResourceFinder.getContext())
 
         private const val CRYPT_KEY = "kc_kidsdiary_key"
         private const val INITIALIZE_KEY = "9vBg4V26g8fYNmUu"
 
         val isLGWANBuild: Boolean
             get() = false
+        @JvmName("isLGWANBuildFun") fun isLGWANBuild() = isLGWANBuild
+        var applicationLocale: String @JvmName("applicationLocaleProperty") get() = getApplicationLocale()
+            @JvmName("applicationLocaleSetter") set(value) = setApplicationLocale(value)
+        val userAgent: String @JvmName("userAgentProperty") get() = getUserAgent()
+        val loginInfo: LoginInfo? @JvmName("loginInfoProperty") get() = getLoginInfo()
+        val isLoggedIn: Boolean @JvmName("isLoggedInProperty") get() = isLoggedIn()
 
         fun getPref(): SharedPreferences {
             return pref

@@ -41,6 +41,8 @@ class CustomApplication : Application() {
         }
 
         fun getLocalizedContext(): Context = getContext().createLocalizedContext()
+        val context: Context @JvmName("contextProperty") get() = getContext()
+        val localizedContext: Context @JvmName("localizedContextProperty") get() = getLocalizedContext()
     }
 
     @Inject

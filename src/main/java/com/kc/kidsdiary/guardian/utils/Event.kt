@@ -5,6 +5,8 @@ open class Event<out T>(private val content: T) {
     var hasBeenHandled = false
         private set // Allow external read but not write
 
+    val contentIfNotHandled: T? @JvmName("contentIfNotHandledProperty") get() = getContentIfNotHandled()
+
     /**
      * Returns the content and prevents its use again.
      */

@@ -13,5 +13,7 @@ object ResourceFinder {
 
     val localizedContext: Context
         get() = CustomApplication.localizedContext
+    @JvmName("getContextFun") fun getContext() = context
+    @JvmName("getLocalizedContextFun") fun getLocalizedContext() = localizedContext
 
 }

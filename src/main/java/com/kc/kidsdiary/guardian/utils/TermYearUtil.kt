@@ -4,6 +4,7 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.Month
 
 class TermYearUtil {
+    @JvmName("getCurrentFun") fun getCurrent() = current
     val current: Int
         get() {
             val now = LocalDate.now()

@@ -12,6 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class Client {
     companion object {
         lateinit var service: ApiService
+        @JvmName("getServiceFun") fun getService() = service
 
         init {
             resetService()

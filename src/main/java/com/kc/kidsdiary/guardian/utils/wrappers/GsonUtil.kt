@@ -6,6 +6,7 @@ import com.google.gson.GsonBuilder
 class GsonUtil {
     companion object {
         val gson: Gson = GsonBuilder().serializeNulls().create()
+        @JvmName("getGsonFun") fun getGson() = gson
 
         fun <T> fromJson(json: String, classOfT: Class<T>): T{
             return gson.fromJson(json, classOfT)

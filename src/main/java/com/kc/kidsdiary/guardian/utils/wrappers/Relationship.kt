@@ -11,6 +11,7 @@ enum class Relationship(val value: Int, val code: String, val imageUrl: String) 
     SISTER(7, "SISTER", "https://app-host.example/sys/image/icon/relationship/sister/medium.png"),
     BROTHER(8, "BROTHER", "https://app-host.example/sys/image/icon/relationship/brother/medium.png"),
     OTHER(9, "OTHER", "https://app-host.example/sys/image/icon/relationship/other/medium.png");
+    @JvmName("getImageUrlFun") fun getImageUrl() = imageUrl
 
     companion object {
         fun getRelationship(code : String): Relationship {

@@ -16,23 +16,23 @@ data class AttendanceDate(
         val absentType: Int?,
         val status: Int
     ) {
-        fun getPickupPersonRelationship(): Relationship? {
+        val pickupPersonRelationship: Relationship? get() {
             return if (pickupPersonType == null) {
                 null
             } else Relationship.getByValue(pickupPersonType)
         }
 
-        fun getDropoffPersonRelationship(): Relationship? {
+        val dropoffPersonRelationship: Relationship? get() {
             return if (dropoffPersonType == null) {
                 null
             } else Relationship.getByValue(dropoffPersonType)
         }
 
-        fun getAttendanceStatus(): AttendanceStatus? {
+        val attendanceStatus: AttendanceStatus? get() {
             return AttendanceStatus.getByValue(status)
         }
 
-        fun getAbsentEnumType(): AbsentType? {
+        val absentEnumType: AbsentType? get() {
             return if (absentType == null) {
                 null
             } else AbsentType.getByValue(absentType)

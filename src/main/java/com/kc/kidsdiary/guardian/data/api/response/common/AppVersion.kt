@@ -23,7 +23,7 @@ class AppVersion(
     /** The range of minimum days for update notification. */
     private val minWeekdays = 0..6
 
-    fun getUpdateStatus(): UpdateStatus {
+    val updateStatus: UpdateStatus get() {
         return when {
             currentVersion >= latestVersion -> UpdateStatus.NotRequired
             remainDays >= weekdays -> UpdateStatus.Available
