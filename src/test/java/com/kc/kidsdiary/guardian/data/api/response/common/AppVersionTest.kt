@@ -13,7 +13,7 @@ import org.threeten.bp.LocalDate
 class AppVersionTest {
 
     private fun status(latest: String, daysLeft: Long) =
-        AppVersion(LocalDate.now().plusDays(daysLeft), Version(latest)).getUpdateStatus()
+        AppVersion(LocalDate.now().plusDays(daysLeft), Version(latest)).updateStatus
 
     @Test
     fun updateStatusFollowsVersionAndRemainingDays() {
