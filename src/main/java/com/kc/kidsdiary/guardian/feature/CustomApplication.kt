@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * カスタマイズしたApplication
  */
 @HiltAndroidApp
-class CustomApplication : Application() {
+class CustomApplication : Hilt_CustomApplication() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         private var instance: CustomApplication? = null

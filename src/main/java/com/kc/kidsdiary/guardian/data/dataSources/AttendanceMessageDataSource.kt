@@ -12,8 +12,8 @@ interface AttendanceMessageDataSource {
     suspend fun pickUp(pickUpReq: PickUpReq): CustomResult<Unit>
     suspend fun absence(absenceReq: AbsenceReq): CustomResult<Unit>
     suspend fun attendanceMessageStatus(
-        facilityChildId: Int,
-        targetYearMonth: String
+        type: Int,
+        date: String
     ): CustomResult<StatusInfo>
 
     suspend fun deleteChildAttendanceMessage(facilityChildAcceptTimeId: Int): CustomResult<UpdateMessage>

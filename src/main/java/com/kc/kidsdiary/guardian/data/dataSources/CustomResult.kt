@@ -10,16 +10,16 @@ import okhttp3.ResponseBody
 sealed class CustomResult<out R> {
 
     data class Success<out T>(val data: T) : CustomResult<T>()
-    class Error(responseBody: ResponseBody? = null) :
+    class Error(errorBody: ResponseBody? = null) :
         CustomResult<Nothing>() {
         var errorRes: ErrorRes = ErrorRes(
             ResourceFinder.getString(R.string.common_toast_communication_failure),
-            errorAttrs = emptyList(),
-            errorNo = null
+            validationErrors = emptyList(),
+            code = null
         )
 
         init {
-            responseBody?.let {
+            errorBody?.let {
                 try {
                     errorRes = Gson().fromJson(it.string(), ErrorRes::class.java).copy()
                 } catch (e: Exception) {
@@ -33,9 +33,9 @@ sealed class CustomResult<out R> {
             return if (exception is NetworkOfflineException) {
                 Error().apply {
                     errorRes = ErrorRes(
-                        errorMessage = exception.message,
-                        errorAttrs = emptyList(),
-                        errorNo = null
+                        message = exception.message,
+                        validationErrors = emptyList(),
+                        code = null
                     )
                 }
             } else {

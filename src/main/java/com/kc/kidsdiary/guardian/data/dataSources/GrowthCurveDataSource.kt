@@ -10,7 +10,7 @@ interface GrowthCurveDataSource {
     ): CustomResult<GrowthCurveInfo.GrowthCurve>
 
     suspend fun childGrowthRead(
-        termId: Int,
-        facilityChildId: Int
+        childId: Int,
+        termYear: Int
     ): CustomResult<Unit>
 }

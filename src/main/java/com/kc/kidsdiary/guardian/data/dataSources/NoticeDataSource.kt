@@ -10,8 +10,8 @@ import com.kc.kidsdiary.guardian.data.api.response.notice.UnReadInfo
 
 interface NoticeDataSource {
     suspend fun childMessage(
-        ids: List<Int>?,
-        type: List<Int>?,
+        ids: List<Int>,
+        type: List<Int>,
         isFavorite: Boolean,
         isUnread: Boolean,
         limit: Int,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class GrowthCurveRepository(
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : GrowthCurveDataSource {
-    override suspend fun childGrowth(childId: Int, unitType: Int, termYear: Int?): CustomResult<GrowthCurveInfo.GrowthCurve?> = withContext(defaultDispatcher) {
+    override suspend fun childGrowth(childId: Int, unitType: Int, termYear: Int?): CustomResult<GrowthCurveInfo.GrowthCurve> = withContext(defaultDispatcher) {
         try {
             with(Client.service.childGrowth(childId, unitType, termYear)) {
                 if (isSuccessful) {
@@ -35,7 +35,7 @@ class GrowthCurveRepository(
         }
     }
 
-    override suspend fun childGrowthRead(childId: Int, termYear: Int): CustomResult<Unit?> = withContext(defaultDispatcher) {
+    override suspend fun childGrowthRead(childId: Int, termYear: Int): CustomResult<Unit> = withContext(defaultDispatcher) {
         try {
             val req = ChildGrowthReadReq(childId, termYear)
             with(Client.service.childGrowthRead(req)) {

@@ -49,7 +49,7 @@ class SignUpRepository(private val defaultDispatcher: CoroutineDispatcher = Disp
                 ,familyNameKana= familyNameKana
                 ,givenNameKana= givenNameKana
                 ,relationship= relationship
-                ,emailAddress= emailAddress
+                ,email= emailAddress
                 ,password= password
                 ,language= language
             ))

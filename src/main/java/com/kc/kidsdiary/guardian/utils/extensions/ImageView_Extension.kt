@@ -12,19 +12,19 @@ fun ImageView.setImageTint(color: Int) {
 
 @BindingAdapter("android:loadImageUrl")
 fun ImageView.loadImage(url: String) {
-    WebImageLoader.loadForThumbnail(this, url, isCircular = false)
+    WebImageLoader.loadForThumbnail(this, url, isCircle = false)
 }
 
 @BindingAdapter("android:loadCircleImageUrl")
 fun ImageView.loadCircleImage(url: String?) {
     if (url.isNullOrEmpty()) return
-    WebImageLoader.loadForThumbnail(this, url, isCircular = true)
+    WebImageLoader.loadForThumbnail(this, url, isCircle = true)
 }
 
 @BindingAdapter("android:loadCircleMonoImageUrl")
 fun ImageView.loadCircleMonoImage(url: String?) {
     if (url.isNullOrEmpty()) return
-    WebImageLoader.loadForThumbnailMono(this, url, isCircular = true)
+    WebImageLoader.loadForThumbnailMono(this, url, isCircle = true)
 }
 
 @BindingAdapter("android:srcRes")

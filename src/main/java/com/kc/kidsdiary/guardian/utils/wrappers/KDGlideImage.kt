@@ -10,6 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.load.model.GlideUrl
 
+@OptIn(com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi::class)
 @Composable
 fun KDGlideImage(imageUrl: String, modifier: Modifier = Modifier, isEnable: Boolean = true) {
     GlideImage(

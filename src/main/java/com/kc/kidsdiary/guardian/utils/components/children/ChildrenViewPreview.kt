@@ -99,36 +99,36 @@ private fun 兄弟あり五人選択中Preview() {
 
 private fun childMockData(name: String) =
     Child(
+        id = 0,
         facilityChildId = 0,
         givenNameKana = "",
         givenName = name,
-        middleNameKana = "",
-        middleName = "",
-        ProfileImageUrls(
-            profileImage = "https://dev.app-host.example/sys/image/avatar/child/female/small.png",
-            profileImageLarge = "",
-            profileImageSmall = ""
+        familyNameKana = "",
+        familyName = "",
+        profileImageUrls = ProfileImageUrls(
+            small = "https://dev.app-host.example/sys/image/avatar/child/female/small.png",
+            medium = "",
+            large = ""
         ),
-        followings = emptyList(),
-        familyName = null,
-        familyNameKana = null,
-        sex = null,
-        nickname = null,
+        defaultProfileImageUrls = emptyList(),
+        profileImageUuid = null,
         birthday = null,
-        enterDate = null,
-        leaveSchoolDate = null,
-        group = null,
-        gradeClass = null,
-        schoolYear = null,
-        enableContinueChecks = null,
-        maxAbsentDaysThisSchoolYear = null,
-        countUpAbsent = null,
-        attendanceRequired = null,
-        0,
-        null,
+        birthOrder = null,
+        gender = null,
+        bloodType = null,
+        normalTemperature = null,
+        warningBodyTemperature = null,
+        allergyTypes = null,
+        allergyOthers = null,
+        disease = null,
+        postalCode = null,
+        prefecture = null,
+        address = null,
+        building = null,
+        facilityChild = null,
         belongFacility = BelongFacility(
-            facilityId = 0,
-            facilityName = ""
+            id = 0,
+            name = ""
         ),
-        guardians = emptyList()
+        attendancePlanSettingItems = emptyList()
     )

@@ -8,6 +8,6 @@ data class BelongFacility(
     var childUsageType: Int? = null
 ) {
 
-    val childUsageStatus: ChildUsageType
+    val childUsageStatus: ChildUsageType?
         get() = ChildUsageType.fromValue(childUsageType)
 }

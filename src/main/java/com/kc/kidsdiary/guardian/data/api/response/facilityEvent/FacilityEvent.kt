@@ -32,8 +32,8 @@ data class FacilityEvent(
     var files: List<File>,
     var senderName: String
 ) {
-    val eventType: EventType get() {return EventType.fromValue(type) }
-    val eventTargetType: EventTargetType get() { return EventTargetType.fromValue(targetType) }
+    val eventType: EventType? get() {return EventType.fromValue(type) }
+    val eventTargetType: EventTargetType? get() { return EventTargetType.fromValue(targetType) }
 
     val formattedStartDate: Calendar get() {
         val calendar = Calendar.getInstance(Locale(DeviceData.applicationLocale))

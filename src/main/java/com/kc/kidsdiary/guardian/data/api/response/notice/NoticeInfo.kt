@@ -27,7 +27,7 @@ data class NoticeInfo(
         var receiverName: String?,
         var chargeMessageType: Int?
     ) {
-        val childMessageType: ChildMessageType
+        val childMessageType: ChildMessageType?
             get() = ChildMessageType.fromValue(type)
     }
 
