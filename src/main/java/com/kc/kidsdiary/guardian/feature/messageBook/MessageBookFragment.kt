@@ -94,10 +94,10 @@ class MessageBookFragment : Fragment() {
                         (viewModel.currentYear.value ?: "") + (viewModel.currentDateTime.value
                             ?: "")
                     CalendarBottomSheet.show(
-                        tag = "message_book",
-                        bottomSheetDateTag = bottomSheetDateTag,
+                        type = "message_book",
+                        startDate = bottomSheetDateTag,
                         fragmentManager = childFragmentManager,
-                        className = CalendarBottomSheet::class.java.name
+                        tag = CalendarBottomSheet::class.java.name
                     )
                 } catch (e: ParseException) {
                     Log.e("CalendarBottomSheet", "ParseException")

@@ -85,7 +85,7 @@ class MessageBookChildSelectDialog : BottomSheetDialogFragment() {
                         if (growthRecordViewModel.birthDayDialogIfNeeded()) {
                             growthRecordViewModel.selectChildId(selectChildId)
                         } else {
-                            growthRecordViewModel.setPickedDate(
+                            growthRecordViewModel.pickedDate = (
                                 growthRecordViewModel.createLeavingCalendar(selectChildId).time
                             )
                             growthRecordViewModel.selectChildId(selectChildId)
@@ -104,7 +104,7 @@ class MessageBookChildSelectDialog : BottomSheetDialogFragment() {
             viewDataBinding.viewmodel?.selectChild?.observe(viewLifecycleOwner) { child ->
                 listAdapter.childSelected(child)
             }
-            vm.setSelectChildId(childId)
+            vm.selectChildId = childId
             listAdapter.update(vm.setupChildListData())
         }
         return viewDataBinding.root

@@ -35,8 +35,8 @@ class MessageBookChildSelectViewModel : ViewModel(), ItemMessageBookChildViewMod
             DeviceData.loginInfo?.data?.guardian?.children?.forEach { child ->
                 if (belongFacility.id == child.belongFacility.id) {
                     val itemViewModel = ItemMessageBookChildViewModel(
-                        child = child,
-                        isSelected = child.id == selectChildId,
+                        item = child,
+                        isDefaultSelected = child.id == selectChildId,
                         itemType = ItemMessageBookChildViewModel.SelectChildItemType.CHILD_ITEM,
                         listener = this
                     )

@@ -163,9 +163,9 @@ class FacilityStateViewModel @Inject constructor(
                                 }
 
                         ItemFacilityStateViewModel(
-                                itemType = foodAmount.mealType,
-                                amount = amountUnit,
-                                recordDateTime = "(" + calendar.time.parseString(ParseDateFormat.HOUR_MINUTE) + ")"
+                                type = foodAmount.mealType,
+                                first = amountUnit,
+                                second = "(" + calendar.time.parseString(ParseDateFormat.HOUR_MINUTE) + ")"
                         )
                     }.also {
                         mealList.addAll(it)
@@ -192,12 +192,12 @@ class FacilityStateViewModel @Inject constructor(
                         } ?: ""
 
                         ItemFacilityStateViewModel(
-                                itemType = excretion.type,
-                                amount = text,
-                                recordDateTime = "(${
+                                type = excretion.type,
+                                first = text,
+                                second = "(${
                                     calendar.time.parseString(ParseDateFormat.HOUR_MINUTE)
                                 })",
-                                isRed = excretion.isAlert
+                                isAlert = excretion.isAlert
                         )
                     }.also {
                         excretionList.addAll(it)
@@ -216,11 +216,11 @@ class FacilityStateViewModel @Inject constructor(
                         }
 
                         ItemFacilityStateViewModel(
-                                amount = "${it.bodyTemperature}℃",
-                                recordDateTime = "(${
+                                first = "${it.bodyTemperature}℃",
+                                second = "(${
                                     calendar.time.parseString(ParseDateFormat.HOUR_MINUTE)
                                 })",
-                                isRed = it.isAlert
+                                isAlert = it.isAlert
                         )
                     }.also {
                         temperatureMeasurementList.addAll(it)
@@ -248,8 +248,8 @@ class FacilityStateViewModel @Inject constructor(
 
                         if(it.endDatetime != null){
                             ItemFacilityStateViewModel(
-                                amount = startTime,
-                                recordDateTime = endTime,
+                                first = startTime,
+                                second = endTime,
                             )
                         }else{
                             null

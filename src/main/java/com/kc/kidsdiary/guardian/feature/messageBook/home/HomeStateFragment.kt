@@ -40,6 +40,8 @@ import com.kc.kidsdiary.guardian.utils.wrappers.MoodType
 import com.kc.kidsdiary.guardian.utils.wrappers.Relationship
 import dagger.hilt.android.AndroidEntryPoint
 
+private fun showToast(activity: android.app.Activity, text: CharSequence, type: ToastType) = activity.showToast(text, type)
+
 @AndroidEntryPoint
 class HomeStateFragment : Hilt_HomeStateFragment() {
 
@@ -392,7 +394,7 @@ class HomeStateFragment : Hilt_HomeStateFragment() {
 
             status.observe(viewLifecycleOwner, Observer { onStateChanged(it) })
 
-            contactsStatus.observe(viewLifecycleOwner, Observer { onContactStateChanged(it) })
+            contactsStatus.observe(viewLifecycleOwner, Observer { onContactStateChanged(it ?: return@Observer) })
             messageBookCommentScroll.observe(viewLifecycleOwner, Observer {
                 it.getContentIfNotHandled()?.let {
                     viewDataBinding.resultNestedScrollView.smoothScrollTo(
@@ -605,7 +607,7 @@ class HomeStateFragment : Hilt_HomeStateFragment() {
             }
             is HomeStateViewModel.Status.ImageUploadSuccess -> {
                 onGoneProgressBarImage()
-                viewModel.postMessageBook(messageBookViewModel, withImage = true)
+                viewModel.postMessageBook(messageBookViewModel, imageSaved = true)
             }
             is HomeStateViewModel.Status.ImageUploadFailure -> {
                 onGoneProgressBarImage()
@@ -798,7 +800,7 @@ class HomeStateFragment : Hilt_HomeStateFragment() {
                     getString(R.string.message_book_facility_read)
                 }
                 viewDataBinding.viewmodel?.isFilledFields?.value = true
-                viewDataBinding.viewmodel?.editComment = false
+                viewDataBinding.viewmodel?.isEditComment = false
                 viewDataBinding.contactButtonLabel.text = if (isWithdraw) {
                     getString(R.string.message_book_withdraw) as CharSequence} else {
                     getString(R.string.message_book_edit_comment) as CharSequence
@@ -1070,7 +1072,7 @@ class HomeStateFragment : Hilt_HomeStateFragment() {
             .setTitle(R.string.login_confirm)
             .setMessage(R.string.message_book_dialog_confirm_message_book)
             .setPositiveButton(R.string.login_send) { _: DialogInterface, _: Int ->
-                viewModel.postMessageBook(messageBookViewModel, type = 1)
+                viewModel.postMessageBook(messageBookViewModel, statusType = 1)
             }
             .setNegativeButton(R.string.common_cancel, null)
             .show()

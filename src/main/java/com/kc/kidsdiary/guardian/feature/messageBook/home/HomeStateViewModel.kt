@@ -32,6 +32,7 @@ import com.kc.kidsdiary.guardian.feature.messageBook.MessageBookViewModel
 import com.kc.kidsdiary.guardian.feature.messageBook.home.dialog.excretion.Excretion
 import com.kc.kidsdiary.guardian.feature.messageBook.home.dialog.meal.Meal
 import com.kc.kidsdiary.guardian.feature.messageBook.home.dialog.sleep.Sleep
+import com.kc.kidsdiary.guardian.feature.messageBook.home.apiMessageBook as loadMessageBook
 import com.kc.kidsdiary.guardian.utils.DateTimeUtil
 import com.kc.kidsdiary.guardian.utils.DraftMessageBookManager
 import com.kc.kidsdiary.guardian.utils.Event
@@ -247,6 +248,7 @@ constructor(
                 showConfirmMessageBookDialogEvent.value = Event(Unit)
             }
             is ContactsStatus.InProgress -> contactInProgressEvent()
+            else -> {}
         }
     }
 
@@ -525,10 +527,7 @@ constructor(
         if (!isRefresh) status.value = Status.InProgress
         hasFutureDate = checkFutureDate(messageBookViewModel)
         viewModelScope.launch {
-            messageBookRepository.getMessageBook(
-                messageBookViewModel.selectChildId.value,
-                messageBookViewModel
-            )
+            loadMessageBook(messageBookViewModel)
         }
     }
 
@@ -624,16 +623,16 @@ constructor(
                 if (messageBookSetting?.nightExcretionSetting == MessageBookSettingStatus.AVAILABLE_MULTIPLE) {
                     detailExcretionList.add(
                         DetailExcretion(
-                            excretionTime = "${it.second.value.orEmpty()}:00",
-                            excretionType = it.excretionTypeValue()
+                            recordTime = "${it.second.value.orEmpty()}:00",
+                            type = it.excretionTypeValue()
                         )
                     )
                 } else {
                     countExcretionList.add(
                         CountExcretion(
-                            excretionCount = defExcretionCount(it.second.value.orEmpty())+1,
-                            excretionType = it.excretionTypeValue(),
-                            kubetumari = false
+                            count = defExcretionCount(it.second.value.orEmpty())+1,
+                            type = it.excretionTypeValue(),
+                            isMorning = false
                         )
                     )
                 }
@@ -647,16 +646,16 @@ constructor(
                 if (messageBookSetting?.morningExcretionSetting == MessageBookSettingStatus.AVAILABLE_MULTIPLE) {
                     detailExcretionList.add(
                         DetailExcretion(
-                            excretionTime = "${it.second.value.orEmpty()}:00",
-                            excretionType = it.excretionTypeValue()
+                            recordTime = "${it.second.value.orEmpty()}:00",
+                            type = it.excretionTypeValue()
                         )
                     )
                 } else {
                     countExcretionList.add(
                         CountExcretion(
-                            excretionCount = defExcretionCount(it.second.value.orEmpty())+1,
-                            excretionType = it.excretionTypeValue(),
-                            kubetumari = true
+                            count = defExcretionCount(it.second.value.orEmpty())+1,
+                            type = it.excretionTypeValue(),
+                            isMorning = true
                         )
                     )
                 }
@@ -672,8 +671,8 @@ constructor(
             }?.value ?: 0
             optionSettingList.add(
                 MessageBookOption(
-                    settingType = label,
-                    actionFlag = it.yes.value
+                    optionType = label,
+                    booleanValue = it.yes.value
                 )
             )
         }
@@ -707,18 +706,18 @@ constructor(
                 temperatureMeasurementValue.value != null
             ) {
                 BodyTemperature(
-                    taking_at = "${temperatureMeasurementTime.value.orEmpty()}:00",
-                    value = temperatureMeasurementValue.value.orEmpty().toDouble()
+                    recordTime = "${temperatureMeasurementTime.value.orEmpty()}:00",
+                    temperature = temperatureMeasurementValue.value.orEmpty().toDouble()
                 )
             } else {
                 null
             },
-            foodAmount = facilityReqfoodAmountList.ifEmpty { null },
+            foodAmounts = facilityReqfoodAmountList.ifEmpty { null },
             detailExcretions = detailExcretionList.ifEmpty { null },
             countExcretions = countExcretionList.ifEmpty { null },
             messageBookOptions = optionSettingList,
-            comment = comment.value.orEmpty(),
-            file_uuids = imageUuid.ifEmpty { null }
+            appearance = comment.value.orEmpty(),
+            fileUuids = imageUuid.ifEmpty { null }
         )
     }
 
@@ -799,7 +798,7 @@ constructor(
         viewModelScope.launch {
             val result = fileRepository.fileUpload(
                 file = convertBitmapToFile(cacheDir, image),
-                fileAttribute = 2)
+                type = 2)
             if(result is CustomResult.Success) {
                 imageUuid.add(result.data.fileUuid)
                 status.postValue(Status.ImageUploadSuccess)

@@ -241,12 +241,12 @@ class PairListAdapter(
             homeStateViewModel.showExcretionBottomSheetEvent.value = Event(
                 Excretion(
                     type = if (type == TYPE_MORNING_EXCRETION_MULTIPLE || type == TYPE_NIGHT_EXCRETION_MULTIPLE) "excretion_zero" else "excretion",
-                    isAdd = (type != TYPE_MORNING_EXCRETION_SINGLE && type != TYPE_MORNING_EXCRETION_MULTIPLE),
+                    isNightMode = (type != TYPE_MORNING_EXCRETION_SINGLE && type != TYPE_MORNING_EXCRETION_MULTIPLE),
                     position = position,
-                    selectCode = holder.binding.viewmodel?.first?.value ?: "",
-                    selectTime = holder.binding.viewmodel?.second?.value ?: "",
-                    countValue = holder.binding.viewmodel?.second?.value ?: "",
-                    code = holder.binding.viewmodel?.code?.value
+                    excretion = holder.binding.viewmodel?.first?.value ?: "",
+                    excretionTime = holder.binding.viewmodel?.second?.value ?: "",
+                    excretionAmount = holder.binding.viewmodel?.second?.value ?: "",
+                    excretionType = holder.binding.viewmodel?.code?.value
                 )
             )
         }
@@ -259,7 +259,7 @@ class PairListAdapter(
                 Sleep(
                     type = "sleep",
                     position = position,
-                    selectSleepTime = holder.binding.viewmodel?.first?.value
+                    sleepTime = holder.binding.viewmodel?.first?.value
                 )
             )
         }
@@ -268,7 +268,7 @@ class PairListAdapter(
                 Sleep(
                     type = "wake_up",
                     position = position,
-                    selectSleepTime = holder.binding.viewmodel?.second?.value ?: ""
+                    sleepTime = holder.binding.viewmodel?.second?.value ?: ""
                 )
             )
         }
