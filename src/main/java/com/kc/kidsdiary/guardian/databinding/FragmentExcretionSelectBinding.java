@@ -3,6 +3,9 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,31 +15,16 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class FragmentExcretionSelectBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.FrameLayout cancel;
+  @NonNull public final FrameLayout cancel;
+  @NonNull public final FrameLayout deleteItem;
+  @NonNull public final NumberPicker excretionCountPicker;
+  @NonNull public final NumberPicker excretionPicker;
+  @NonNull public final NumberPicker hourPicker;
+  @NonNull public final LinearLayout inputTimeLayout;
+  @NonNull public final NumberPicker minutePicker;
+  @NonNull public final FrameLayout ok;
 
-  @NonNull
-  public final android.widget.FrameLayout deleteItem;
-
-  @NonNull
-  public final android.widget.NumberPicker excretionCountPicker;
-
-  @NonNull
-  public final android.widget.NumberPicker excretionPicker;
-
-  @NonNull
-  public final android.widget.NumberPicker hourPicker;
-
-  @NonNull
-  public final android.widget.LinearLayout inputTimeLayout;
-
-  @NonNull
-  public final android.widget.NumberPicker minutePicker;
-
-  @NonNull
-  public final android.widget.FrameLayout ok;
-
-  protected FragmentExcretionSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout cancel, android.widget.FrameLayout deleteItem, android.widget.NumberPicker excretionCountPicker, android.widget.NumberPicker excretionPicker, android.widget.NumberPicker hourPicker, android.widget.LinearLayout inputTimeLayout, android.widget.NumberPicker minutePicker, android.widget.FrameLayout ok) {
+  protected FragmentExcretionSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout cancel, FrameLayout deleteItem, NumberPicker excretionCountPicker, NumberPicker excretionPicker, NumberPicker hourPicker, LinearLayout inputTimeLayout, NumberPicker minutePicker, FrameLayout ok) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancel = cancel;
     this.deleteItem = deleteItem;
@@ -49,37 +37,17 @@ public abstract class FragmentExcretionSelectBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentExcretionSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentExcretionSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentExcretionSelectBinding>inflateInternal(inflater, R.layout.fragment_excretion_select, root, attachToRoot, component);
+  public static FragmentExcretionSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentExcretionSelectBinding>inflateInternal(inflater, R.layout.fragment_excretion_select, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentExcretionSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentExcretionSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentExcretionSelectBinding>inflateInternal(inflater, R.layout.fragment_excretion_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static FragmentExcretionSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentExcretionSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentExcretionSelectBinding)bind(component, view, R.layout.fragment_excretion_select);
+    return (FragmentExcretionSelectBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_excretion_select);
   }
 }

@@ -3,6 +3,16 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.kc.kidsdiary.guardian.feature.messageBook.facility.FacilityStateViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,112 +23,43 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class FragmentFacilityStateBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.cardview.widget.CardView cardImage2;
+  @NonNull public final CardView cardImage2;
+  @NonNull public final TextView comment;
+  @NonNull public final FrameLayout commentMessageBookLayout;
+  @NonNull public final ImageView emptyImage;
+  @NonNull public final RelativeLayout emptyLayout;
+  @NonNull public final TextView emptyMessage;
+  @NonNull public final SwipeRefreshLayout emptyScrollView;
+  @NonNull public final RecyclerView excretionRecyclerView;
+  @NonNull public final ImageView image1;
+  @NonNull public final ImageView image2;
+  @NonNull public final ImageView image3;
+  @NonNull public final ImageView image4;
+  @NonNull public final LinearLayout imageLayout1;
+  @NonNull public final LinearLayout imageLayout2;
+  @NonNull public final RecyclerView mealRecyclerView;
+  @NonNull public final FrameLayout messageBookLayout;
+  @NonNull public final TextView mood;
+  @NonNull public final ImageView moodIcon;
+  @NonNull public final TextView moodLabel;
+  @NonNull public final ConstraintLayout moodLayout;
+  @NonNull public final TextView name;
+  @NonNull public final LinearLayout pdf1ListLayout;
+  @NonNull public final LinearLayout pdf2ListLayout;
+  @NonNull public final LinearLayout pdf3ListLayout;
+  @NonNull public final LinearLayout pdfListLayout;
+  @NonNull public final TextView pdfTitle1;
+  @NonNull public final TextView pdfTitle2;
+  @NonNull public final TextView pdfTitle3;
+  @NonNull public final ImageView relationIcon;
+  @NonNull public final LinearLayout relationLayout;
+  @NonNull public final SwipeRefreshLayout resultScrollView;
+  @NonNull public final TextView sendInfoText;
+  @NonNull public final RecyclerView sleepRecyclerView;
+  @NonNull public final RecyclerView temperatureMeasurementRecyclerView;
+  @Bindable protected FacilityStateViewModel mViewmodel;
 
-  @NonNull
-  public final android.widget.TextView comment;
-
-  @NonNull
-  public final android.widget.FrameLayout commentMessageBookLayout;
-
-  @NonNull
-  public final android.widget.ImageView emptyImage;
-
-  @NonNull
-  public final android.widget.RelativeLayout emptyLayout;
-
-  @NonNull
-  public final android.widget.TextView emptyMessage;
-
-  @NonNull
-  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout emptyScrollView;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView excretionRecyclerView;
-
-  @NonNull
-  public final android.widget.ImageView image1;
-
-  @NonNull
-  public final android.widget.ImageView image2;
-
-  @NonNull
-  public final android.widget.ImageView image3;
-
-  @NonNull
-  public final android.widget.ImageView image4;
-
-  @NonNull
-  public final android.widget.LinearLayout imageLayout1;
-
-  @NonNull
-  public final android.widget.LinearLayout imageLayout2;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView mealRecyclerView;
-
-  @NonNull
-  public final android.widget.FrameLayout messageBookLayout;
-
-  @NonNull
-  public final android.widget.TextView mood;
-
-  @NonNull
-  public final android.widget.ImageView moodIcon;
-
-  @NonNull
-  public final android.widget.TextView moodLabel;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout moodLayout;
-
-  @NonNull
-  public final android.widget.TextView name;
-
-  @NonNull
-  public final android.widget.LinearLayout pdf1ListLayout;
-
-  @NonNull
-  public final android.widget.LinearLayout pdf2ListLayout;
-
-  @NonNull
-  public final android.widget.LinearLayout pdf3ListLayout;
-
-  @NonNull
-  public final android.widget.LinearLayout pdfListLayout;
-
-  @NonNull
-  public final android.widget.TextView pdfTitle1;
-
-  @NonNull
-  public final android.widget.TextView pdfTitle2;
-
-  @NonNull
-  public final android.widget.TextView pdfTitle3;
-
-  @NonNull
-  public final android.widget.ImageView relationIcon;
-
-  @NonNull
-  public final android.widget.LinearLayout relationLayout;
-
-  @NonNull
-  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout resultScrollView;
-
-  @NonNull
-  public final android.widget.TextView sendInfoText;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView sleepRecyclerView;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView temperatureMeasurementRecyclerView;
-
-  @Bindable
-  protected com.kc.kidsdiary.guardian.feature.messageBook.facility.FacilityStateViewModel mViewmodel;
-
-  protected FragmentFacilityStateBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardImage2, android.widget.TextView comment, android.widget.FrameLayout commentMessageBookLayout, android.widget.ImageView emptyImage, android.widget.RelativeLayout emptyLayout, android.widget.TextView emptyMessage, androidx.swiperefreshlayout.widget.SwipeRefreshLayout emptyScrollView, androidx.recyclerview.widget.RecyclerView excretionRecyclerView, android.widget.ImageView image1, android.widget.ImageView image2, android.widget.ImageView image3, android.widget.ImageView image4, android.widget.LinearLayout imageLayout1, android.widget.LinearLayout imageLayout2, androidx.recyclerview.widget.RecyclerView mealRecyclerView, android.widget.FrameLayout messageBookLayout, android.widget.TextView mood, android.widget.ImageView moodIcon, android.widget.TextView moodLabel, androidx.constraintlayout.widget.ConstraintLayout moodLayout, android.widget.TextView name, android.widget.LinearLayout pdf1ListLayout, android.widget.LinearLayout pdf2ListLayout, android.widget.LinearLayout pdf3ListLayout, android.widget.LinearLayout pdfListLayout, android.widget.TextView pdfTitle1, android.widget.TextView pdfTitle2, android.widget.TextView pdfTitle3, android.widget.ImageView relationIcon, android.widget.LinearLayout relationLayout, androidx.swiperefreshlayout.widget.SwipeRefreshLayout resultScrollView, android.widget.TextView sendInfoText, androidx.recyclerview.widget.RecyclerView sleepRecyclerView, androidx.recyclerview.widget.RecyclerView temperatureMeasurementRecyclerView) {
+  protected FragmentFacilityStateBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardImage2, TextView comment, FrameLayout commentMessageBookLayout, ImageView emptyImage, RelativeLayout emptyLayout, TextView emptyMessage, SwipeRefreshLayout emptyScrollView, RecyclerView excretionRecyclerView, ImageView image1, ImageView image2, ImageView image3, ImageView image4, LinearLayout imageLayout1, LinearLayout imageLayout2, RecyclerView mealRecyclerView, FrameLayout messageBookLayout, TextView mood, ImageView moodIcon, TextView moodLabel, ConstraintLayout moodLayout, TextView name, LinearLayout pdf1ListLayout, LinearLayout pdf2ListLayout, LinearLayout pdf3ListLayout, LinearLayout pdfListLayout, TextView pdfTitle1, TextView pdfTitle2, TextView pdfTitle3, ImageView relationIcon, LinearLayout relationLayout, SwipeRefreshLayout resultScrollView, TextView sendInfoText, RecyclerView sleepRecyclerView, RecyclerView temperatureMeasurementRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardImage2 = cardImage2;
     this.comment = comment;
@@ -156,45 +97,25 @@ public abstract class FragmentFacilityStateBinding extends ViewDataBinding {
     this.temperatureMeasurementRecyclerView = temperatureMeasurementRecyclerView;
   }
 
-  public abstract void setViewmodel(@Nullable com.kc.kidsdiary.guardian.feature.messageBook.facility.FacilityStateViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable FacilityStateViewModel viewmodel);
 
   @Nullable
-  public com.kc.kidsdiary.guardian.feature.messageBook.facility.FacilityStateViewModel getViewmodel() {
+  public FacilityStateViewModel getViewmodel() {
     return mViewmodel;
   }
 
   @NonNull
-  public static FragmentFacilityStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFacilityStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFacilityStateBinding>inflateInternal(inflater, R.layout.fragment_facility_state, root, attachToRoot, component);
+  public static FragmentFacilityStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentFacilityStateBinding>inflateInternal(inflater, R.layout.fragment_facility_state, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFacilityStateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFacilityStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFacilityStateBinding>inflateInternal(inflater, R.layout.fragment_facility_state, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static FragmentFacilityStateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFacilityStateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFacilityStateBinding)bind(component, view, R.layout.fragment_facility_state);
+    return (FragmentFacilityStateBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_facility_state);
   }
 }

@@ -3,6 +3,15 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import com.kc.kidsdiary.guardian.feature.messageBook.MessageBookViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,52 +22,23 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class FragmentMessageBookBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.LinearLayout backButtonLayout;
+  @NonNull public final LinearLayout backButtonLayout;
+  @NonNull public final LinearLayout dateLayout;
+  @NonNull public final ConstraintLayout dateTimeLayout;
+  @NonNull public final View divider;
+  @NonNull public final ImageView dropDownIcon;
+  @NonNull public final ConstraintLayout headerLayout;
+  @NonNull public final LinearLayout nextButtonLayout;
+  @NonNull public final ImageView selectChildIcon;
+  @NonNull public final FrameLayout selectChildIconLayout;
+  @NonNull public final RelativeLayout selectChildLayout;
+  @NonNull public final TextView selectChildName;
+  @NonNull public final TabLayout tabLayout;
+  @NonNull public final FrameLayout temporaryCustodyIcon;
+  @NonNull public final ViewPager2 viewPager;
+  @Bindable protected MessageBookViewModel mViewmodel;
 
-  @NonNull
-  public final android.widget.LinearLayout dateLayout;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout dateTimeLayout;
-
-  @NonNull
-  public final android.view.View divider;
-
-  @NonNull
-  public final android.widget.ImageView dropDownIcon;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
-
-  @NonNull
-  public final android.widget.LinearLayout nextButtonLayout;
-
-  @NonNull
-  public final android.widget.ImageView selectChildIcon;
-
-  @NonNull
-  public final android.widget.FrameLayout selectChildIconLayout;
-
-  @NonNull
-  public final android.widget.RelativeLayout selectChildLayout;
-
-  @NonNull
-  public final android.widget.TextView selectChildName;
-
-  @NonNull
-  public final com.google.android.material.tabs.TabLayout tabLayout;
-
-  @NonNull
-  public final android.widget.FrameLayout temporaryCustodyIcon;
-
-  @NonNull
-  public final androidx.viewpager2.widget.ViewPager2 viewPager;
-
-  @Bindable
-  protected com.kc.kidsdiary.guardian.feature.messageBook.MessageBookViewModel mViewmodel;
-
-  protected FragmentMessageBookBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout backButtonLayout, android.widget.LinearLayout dateLayout, androidx.constraintlayout.widget.ConstraintLayout dateTimeLayout, android.view.View divider, android.widget.ImageView dropDownIcon, androidx.constraintlayout.widget.ConstraintLayout headerLayout, android.widget.LinearLayout nextButtonLayout, android.widget.ImageView selectChildIcon, android.widget.FrameLayout selectChildIconLayout, android.widget.RelativeLayout selectChildLayout, android.widget.TextView selectChildName, com.google.android.material.tabs.TabLayout tabLayout, android.widget.FrameLayout temporaryCustodyIcon, androidx.viewpager2.widget.ViewPager2 viewPager) {
+  protected FragmentMessageBookBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout backButtonLayout, LinearLayout dateLayout, ConstraintLayout dateTimeLayout, View divider, ImageView dropDownIcon, ConstraintLayout headerLayout, LinearLayout nextButtonLayout, ImageView selectChildIcon, FrameLayout selectChildIconLayout, RelativeLayout selectChildLayout, TextView selectChildName, TabLayout tabLayout, FrameLayout temporaryCustodyIcon, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButtonLayout = backButtonLayout;
     this.dateLayout = dateLayout;
@@ -76,45 +56,25 @@ public abstract class FragmentMessageBookBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setViewmodel(@Nullable com.kc.kidsdiary.guardian.feature.messageBook.MessageBookViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable MessageBookViewModel viewmodel);
 
   @Nullable
-  public com.kc.kidsdiary.guardian.feature.messageBook.MessageBookViewModel getViewmodel() {
+  public MessageBookViewModel getViewmodel() {
     return mViewmodel;
   }
 
   @NonNull
-  public static FragmentMessageBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMessageBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMessageBookBinding>inflateInternal(inflater, R.layout.fragment_message_book, root, attachToRoot, component);
+  public static FragmentMessageBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentMessageBookBinding>inflateInternal(inflater, R.layout.fragment_message_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMessageBookBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMessageBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMessageBookBinding>inflateInternal(inflater, R.layout.fragment_message_book, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static FragmentMessageBookBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMessageBookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMessageBookBinding)bind(component, view, R.layout.fragment_message_book);
+    return (FragmentMessageBookBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_message_book);
   }
 }

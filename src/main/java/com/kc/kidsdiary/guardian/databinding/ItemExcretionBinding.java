@@ -3,6 +3,10 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.kc.kidsdiary.guardian.feature.messageBook.home.ItemHomeStateViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,28 +17,15 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class ItemExcretionBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View border;
+  @NonNull public final View border;
+  @NonNull public final TextView excretion;
+  @NonNull public final TextView excretionCount;
+  @NonNull public final ImageView excretionIcon;
+  @NonNull public final LinearLayout excretionLayout;
+  @NonNull public final ImageView excretionTimeIcon;
+  @Bindable protected ItemHomeStateViewModel mViewmodel;
 
-  @NonNull
-  public final android.widget.TextView excretion;
-
-  @NonNull
-  public final android.widget.TextView excretionCount;
-
-  @NonNull
-  public final android.widget.ImageView excretionIcon;
-
-  @NonNull
-  public final android.widget.LinearLayout excretionLayout;
-
-  @NonNull
-  public final android.widget.ImageView excretionTimeIcon;
-
-  @Bindable
-  protected com.kc.kidsdiary.guardian.feature.messageBook.home.ItemHomeStateViewModel mViewmodel;
-
-  protected ItemExcretionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View border, android.widget.TextView excretion, android.widget.TextView excretionCount, android.widget.ImageView excretionIcon, android.widget.LinearLayout excretionLayout, android.widget.ImageView excretionTimeIcon) {
+  protected ItemExcretionBinding(Object _bindingComponent, View _root, int _localFieldCount, View border, TextView excretion, TextView excretionCount, ImageView excretionIcon, LinearLayout excretionLayout, ImageView excretionTimeIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.border = border;
     this.excretion = excretion;
@@ -44,45 +35,25 @@ public abstract class ItemExcretionBinding extends ViewDataBinding {
     this.excretionTimeIcon = excretionTimeIcon;
   }
 
-  public abstract void setViewmodel(@Nullable com.kc.kidsdiary.guardian.feature.messageBook.home.ItemHomeStateViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable ItemHomeStateViewModel viewmodel);
 
   @Nullable
-  public com.kc.kidsdiary.guardian.feature.messageBook.home.ItemHomeStateViewModel getViewmodel() {
+  public ItemHomeStateViewModel getViewmodel() {
     return mViewmodel;
   }
 
   @NonNull
-  public static ItemExcretionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemExcretionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemExcretionBinding>inflateInternal(inflater, R.layout.item_excretion, root, attachToRoot, component);
+  public static ItemExcretionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemExcretionBinding>inflateInternal(inflater, R.layout.item_excretion, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemExcretionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemExcretionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemExcretionBinding>inflateInternal(inflater, R.layout.item_excretion, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ItemExcretionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemExcretionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemExcretionBinding)bind(component, view, R.layout.item_excretion);
+    return (ItemExcretionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_excretion);
   }
 }

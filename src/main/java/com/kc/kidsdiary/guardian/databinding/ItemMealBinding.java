@@ -3,6 +3,10 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.kc.kidsdiary.guardian.feature.messageBook.home.ItemHomeStateViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,25 +17,14 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class ItemMealBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View border;
+  @NonNull public final View border;
+  @NonNull public final TextView meal;
+  @NonNull public final ImageView mealIcon;
+  @NonNull public final LinearLayout mealLayout;
+  @NonNull public final TextView mealTime;
+  @Bindable protected ItemHomeStateViewModel mViewmodel;
 
-  @NonNull
-  public final android.widget.TextView meal;
-
-  @NonNull
-  public final android.widget.ImageView mealIcon;
-
-  @NonNull
-  public final android.widget.LinearLayout mealLayout;
-
-  @NonNull
-  public final android.widget.TextView mealTime;
-
-  @Bindable
-  protected com.kc.kidsdiary.guardian.feature.messageBook.home.ItemHomeStateViewModel mViewmodel;
-
-  protected ItemMealBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View border, android.widget.TextView meal, android.widget.ImageView mealIcon, android.widget.LinearLayout mealLayout, android.widget.TextView mealTime) {
+  protected ItemMealBinding(Object _bindingComponent, View _root, int _localFieldCount, View border, TextView meal, ImageView mealIcon, LinearLayout mealLayout, TextView mealTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.border = border;
     this.meal = meal;
@@ -40,45 +33,25 @@ public abstract class ItemMealBinding extends ViewDataBinding {
     this.mealTime = mealTime;
   }
 
-  public abstract void setViewmodel(@Nullable com.kc.kidsdiary.guardian.feature.messageBook.home.ItemHomeStateViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable ItemHomeStateViewModel viewmodel);
 
   @Nullable
-  public com.kc.kidsdiary.guardian.feature.messageBook.home.ItemHomeStateViewModel getViewmodel() {
+  public ItemHomeStateViewModel getViewmodel() {
     return mViewmodel;
   }
 
   @NonNull
-  public static ItemMealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMealBinding>inflateInternal(inflater, R.layout.item_meal, root, attachToRoot, component);
+  public static ItemMealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemMealBinding>inflateInternal(inflater, R.layout.item_meal, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMealBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMealBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemMealBinding>inflateInternal(inflater, R.layout.item_meal, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ItemMealBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMealBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMealBinding)bind(component, view, R.layout.item_meal);
+    return (ItemMealBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_meal);
   }
 }

@@ -3,6 +3,9 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.kc.kidsdiary.guardian.feature.messageBook.home.dialog.ItemCategoryViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,60 +16,35 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class ItemMealCategoryBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView category;
+  @NonNull public final TextView category;
+  @NonNull public final ImageView check;
+  @Bindable protected ItemCategoryViewModel mViewmodel;
 
-  @NonNull
-  public final android.widget.ImageView check;
-
-  @Bindable
-  protected com.kc.kidsdiary.guardian.feature.messageBook.home.dialog.ItemCategoryViewModel mViewmodel;
-
-  protected ItemMealCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView category, android.widget.ImageView check) {
+  protected ItemMealCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView category, ImageView check) {
     super(_bindingComponent, _root, _localFieldCount);
     this.category = category;
     this.check = check;
   }
 
-  public abstract void setViewmodel(@Nullable com.kc.kidsdiary.guardian.feature.messageBook.home.dialog.ItemCategoryViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable ItemCategoryViewModel viewmodel);
 
   @Nullable
-  public com.kc.kidsdiary.guardian.feature.messageBook.home.dialog.ItemCategoryViewModel getViewmodel() {
+  public ItemCategoryViewModel getViewmodel() {
     return mViewmodel;
   }
 
   @NonNull
-  public static ItemMealCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMealCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMealCategoryBinding>inflateInternal(inflater, R.layout.item_meal_category, root, attachToRoot, component);
+  public static ItemMealCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemMealCategoryBinding>inflateInternal(inflater, R.layout.item_meal_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMealCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMealCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemMealCategoryBinding>inflateInternal(inflater, R.layout.item_meal_category, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ItemMealCategoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMealCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMealCategoryBinding)bind(component, view, R.layout.item_meal_category);
+    return (ItemMealCategoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_meal_category);
   }
 }

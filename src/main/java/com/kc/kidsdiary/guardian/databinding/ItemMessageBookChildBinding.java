@@ -3,6 +3,9 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.kc.kidsdiary.guardian.feature.messageBook.dialog.ItemMessageBookChildViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,22 +16,13 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class ItemMessageBookChildBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View border;
+  @NonNull public final View border;
+  @NonNull public final ImageView check;
+  @NonNull public final ImageView childIcon;
+  @NonNull public final TextView name;
+  @Bindable protected ItemMessageBookChildViewModel mViewmodel;
 
-  @NonNull
-  public final android.widget.ImageView check;
-
-  @NonNull
-  public final android.widget.ImageView childIcon;
-
-  @NonNull
-  public final android.widget.TextView name;
-
-  @Bindable
-  protected com.kc.kidsdiary.guardian.feature.messageBook.dialog.ItemMessageBookChildViewModel mViewmodel;
-
-  protected ItemMessageBookChildBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View border, android.widget.ImageView check, android.widget.ImageView childIcon, android.widget.TextView name) {
+  protected ItemMessageBookChildBinding(Object _bindingComponent, View _root, int _localFieldCount, View border, ImageView check, ImageView childIcon, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.border = border;
     this.check = check;
@@ -36,45 +30,25 @@ public abstract class ItemMessageBookChildBinding extends ViewDataBinding {
     this.name = name;
   }
 
-  public abstract void setViewmodel(@Nullable com.kc.kidsdiary.guardian.feature.messageBook.dialog.ItemMessageBookChildViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable ItemMessageBookChildViewModel viewmodel);
 
   @Nullable
-  public com.kc.kidsdiary.guardian.feature.messageBook.dialog.ItemMessageBookChildViewModel getViewmodel() {
+  public ItemMessageBookChildViewModel getViewmodel() {
     return mViewmodel;
   }
 
   @NonNull
-  public static ItemMessageBookChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMessageBookChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMessageBookChildBinding>inflateInternal(inflater, R.layout.item_message_book_child, root, attachToRoot, component);
+  public static ItemMessageBookChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemMessageBookChildBinding>inflateInternal(inflater, R.layout.item_message_book_child, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMessageBookChildBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMessageBookChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemMessageBookChildBinding>inflateInternal(inflater, R.layout.item_message_book_child, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ItemMessageBookChildBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMessageBookChildBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMessageBookChildBinding)bind(component, view, R.layout.item_message_book_child);
+    return (ItemMessageBookChildBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_message_book_child);
   }
 }

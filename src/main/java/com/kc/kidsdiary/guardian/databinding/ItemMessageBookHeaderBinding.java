@@ -3,6 +3,7 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,46 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class ItemMessageBookHeaderBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView title;
+  @NonNull public final TextView title;
 
-  protected ItemMessageBookHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title) {
+  protected ItemMessageBookHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
   }
 
   @NonNull
-  public static ItemMessageBookHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMessageBookHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMessageBookHeaderBinding>inflateInternal(inflater, R.layout.item_message_book_header, root, attachToRoot, component);
+  public static ItemMessageBookHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemMessageBookHeaderBinding>inflateInternal(inflater, R.layout.item_message_book_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMessageBookHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMessageBookHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemMessageBookHeaderBinding>inflateInternal(inflater, R.layout.item_message_book_header, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ItemMessageBookHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMessageBookHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMessageBookHeaderBinding)bind(component, view, R.layout.item_message_book_header);
+    return (ItemMessageBookHeaderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_message_book_header);
   }
 }

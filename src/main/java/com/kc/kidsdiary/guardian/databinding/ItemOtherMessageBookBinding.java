@@ -3,6 +3,12 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.kc.kidsdiary.guardian.feature.messageBook.home.HomeStateViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,82 +19,33 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class ItemOtherMessageBookBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.cardview.widget.CardView cardView;
+  @NonNull public final CardView cardView;
+  @NonNull public final TextView comment;
+  @NonNull public final TextView commentErrorTextView;
+  @NonNull public final TextView commentLabel;
+  @NonNull public final FrameLayout commentLayout;
+  @NonNull public final RecyclerView confirmRecyclerView;
+  @NonNull public final ImageView deleteImage1;
+  @NonNull public final ImageView deleteImage2;
+  @NonNull public final ImageView deleteImage3;
+  @NonNull public final ImageView image1;
+  @NonNull public final ImageView image2;
+  @NonNull public final FrameLayout image2Layout;
+  @NonNull public final ImageView image3;
+  @NonNull public final FrameLayout image3Layout;
+  @NonNull public final FrameLayout imageLayout;
+  @NonNull public final FrameLayout imagesBackground;
+  @NonNull public final FrameLayout imagesBackground2;
+  @NonNull public final FrameLayout imagesBackground3;
+  @NonNull public final TextView imagesErrorTextView;
+  @NonNull public final TextView imagesLabel;
+  @NonNull public final FrameLayout imagesVideosLayout;
+  @NonNull public final View progressBarImage1;
+  @NonNull public final View progressBarImage2;
+  @NonNull public final View progressBarImage3;
+  @Bindable protected HomeStateViewModel mViewmodel;
 
-  @NonNull
-  public final android.widget.TextView comment;
-
-  @NonNull
-  public final android.widget.TextView commentErrorTextView;
-
-  @NonNull
-  public final android.widget.TextView commentLabel;
-
-  @NonNull
-  public final android.widget.FrameLayout commentLayout;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView confirmRecyclerView;
-
-  @NonNull
-  public final android.widget.ImageView deleteImage1;
-
-  @NonNull
-  public final android.widget.ImageView deleteImage2;
-
-  @NonNull
-  public final android.widget.ImageView deleteImage3;
-
-  @NonNull
-  public final android.widget.ImageView image1;
-
-  @NonNull
-  public final android.widget.ImageView image2;
-
-  @NonNull
-  public final android.widget.FrameLayout image2Layout;
-
-  @NonNull
-  public final android.widget.ImageView image3;
-
-  @NonNull
-  public final android.widget.FrameLayout image3Layout;
-
-  @NonNull
-  public final android.widget.FrameLayout imageLayout;
-
-  @NonNull
-  public final android.widget.FrameLayout imagesBackground;
-
-  @NonNull
-  public final android.widget.FrameLayout imagesBackground2;
-
-  @NonNull
-  public final android.widget.FrameLayout imagesBackground3;
-
-  @NonNull
-  public final android.widget.TextView imagesErrorTextView;
-
-  @NonNull
-  public final android.widget.TextView imagesLabel;
-
-  @NonNull
-  public final android.widget.FrameLayout imagesVideosLayout;
-
-  @NonNull
-  public final android.view.View progressBarImage1;
-
-  @NonNull
-  public final android.view.View progressBarImage2;
-
-  @NonNull
-  public final android.view.View progressBarImage3;
-
-  @Bindable
-  protected com.kc.kidsdiary.guardian.feature.messageBook.home.HomeStateViewModel mViewmodel;
-
-  protected ItemOtherMessageBookBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardView, android.widget.TextView comment, android.widget.TextView commentErrorTextView, android.widget.TextView commentLabel, android.widget.FrameLayout commentLayout, androidx.recyclerview.widget.RecyclerView confirmRecyclerView, android.widget.ImageView deleteImage1, android.widget.ImageView deleteImage2, android.widget.ImageView deleteImage3, android.widget.ImageView image1, android.widget.ImageView image2, android.widget.FrameLayout image2Layout, android.widget.ImageView image3, android.widget.FrameLayout image3Layout, android.widget.FrameLayout imageLayout, android.widget.FrameLayout imagesBackground, android.widget.FrameLayout imagesBackground2, android.widget.FrameLayout imagesBackground3, android.widget.TextView imagesErrorTextView, android.widget.TextView imagesLabel, android.widget.FrameLayout imagesVideosLayout, android.view.View progressBarImage1, android.view.View progressBarImage2, android.view.View progressBarImage3) {
+  protected ItemOtherMessageBookBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, TextView comment, TextView commentErrorTextView, TextView commentLabel, FrameLayout commentLayout, RecyclerView confirmRecyclerView, ImageView deleteImage1, ImageView deleteImage2, ImageView deleteImage3, ImageView image1, ImageView image2, FrameLayout image2Layout, ImageView image3, FrameLayout image3Layout, FrameLayout imageLayout, FrameLayout imagesBackground, FrameLayout imagesBackground2, FrameLayout imagesBackground3, TextView imagesErrorTextView, TextView imagesLabel, FrameLayout imagesVideosLayout, View progressBarImage1, View progressBarImage2, View progressBarImage3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.comment = comment;
@@ -116,45 +73,25 @@ public abstract class ItemOtherMessageBookBinding extends ViewDataBinding {
     this.progressBarImage3 = progressBarImage3;
   }
 
-  public abstract void setViewmodel(@Nullable com.kc.kidsdiary.guardian.feature.messageBook.home.HomeStateViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable HomeStateViewModel viewmodel);
 
   @Nullable
-  public com.kc.kidsdiary.guardian.feature.messageBook.home.HomeStateViewModel getViewmodel() {
+  public HomeStateViewModel getViewmodel() {
     return mViewmodel;
   }
 
   @NonNull
-  public static ItemOtherMessageBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemOtherMessageBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOtherMessageBookBinding>inflateInternal(inflater, R.layout.item_other_message_book, root, attachToRoot, component);
+  public static ItemOtherMessageBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemOtherMessageBookBinding>inflateInternal(inflater, R.layout.item_other_message_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemOtherMessageBookBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemOtherMessageBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemOtherMessageBookBinding>inflateInternal(inflater, R.layout.item_other_message_book, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ItemOtherMessageBookBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemOtherMessageBookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOtherMessageBookBinding)bind(component, view, R.layout.item_other_message_book);
+    return (ItemOtherMessageBookBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_other_message_book);
   }
 }

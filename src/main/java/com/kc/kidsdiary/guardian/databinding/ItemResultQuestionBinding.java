@@ -3,6 +3,9 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,16 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class ItemResultQuestionBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView questionIcon;
+  @NonNull public final ImageView questionIcon;
+  @NonNull public final TextView questionLabel;
+  @NonNull public final RelativeLayout questionLayout;
 
-  @NonNull
-  public final android.widget.TextView questionLabel;
-
-  @NonNull
-  public final android.widget.RelativeLayout questionLayout;
-
-  protected ItemResultQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView questionIcon, android.widget.TextView questionLabel, android.widget.RelativeLayout questionLayout) {
+  protected ItemResultQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView questionIcon, TextView questionLabel, RelativeLayout questionLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.questionIcon = questionIcon;
     this.questionLabel = questionLabel;
@@ -29,37 +27,17 @@ public abstract class ItemResultQuestionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemResultQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemResultQuestionBinding>inflateInternal(inflater, R.layout.item_result_question, root, attachToRoot, component);
+  public static ItemResultQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemResultQuestionBinding>inflateInternal(inflater, R.layout.item_result_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemResultQuestionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemResultQuestionBinding>inflateInternal(inflater, R.layout.item_result_question, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ItemResultQuestionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultQuestionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemResultQuestionBinding)bind(component, view, R.layout.item_result_question);
+    return (ItemResultQuestionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_result_question);
   }
 }

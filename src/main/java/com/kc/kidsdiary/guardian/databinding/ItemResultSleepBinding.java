@@ -3,6 +3,8 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,19 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class ItemResultSleepBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView elapsedTime;
+  @NonNull public final TextView elapsedTime;
+  @NonNull public final TextView sleepLabel;
+  @NonNull public final RelativeLayout sleepLayout;
+  @NonNull public final TextView sleepTime;
 
-  @NonNull
-  public final android.widget.TextView sleepLabel;
-
-  @NonNull
-  public final android.widget.RelativeLayout sleepLayout;
-
-  @NonNull
-  public final android.widget.TextView sleepTime;
-
-  protected ItemResultSleepBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView elapsedTime, android.widget.TextView sleepLabel, android.widget.RelativeLayout sleepLayout, android.widget.TextView sleepTime) {
+  protected ItemResultSleepBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView elapsedTime, TextView sleepLabel, RelativeLayout sleepLayout, TextView sleepTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.elapsedTime = elapsedTime;
     this.sleepLabel = sleepLabel;
@@ -33,37 +28,17 @@ public abstract class ItemResultSleepBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemResultSleepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultSleepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemResultSleepBinding>inflateInternal(inflater, R.layout.item_result_sleep, root, attachToRoot, component);
+  public static ItemResultSleepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemResultSleepBinding>inflateInternal(inflater, R.layout.item_result_sleep, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemResultSleepBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultSleepBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemResultSleepBinding>inflateInternal(inflater, R.layout.item_result_sleep, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ItemResultSleepBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultSleepBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemResultSleepBinding)bind(component, view, R.layout.item_result_sleep);
+    return (ItemResultSleepBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_result_sleep);
   }
 }

@@ -3,6 +3,9 @@ package com.kc.kidsdiary.guardian.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,22 +15,13 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.kidsdiary.guardian.R;
 
 public abstract class ItemResultTemperatureBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView bodyTemperature;
+  @NonNull public final TextView bodyTemperature;
+  @NonNull public final ImageView bodyTemperatureIcon;
+  @NonNull public final TextView bodyTemperatureLabel;
+  @NonNull public final RelativeLayout bodyTemperatureLayout;
+  @NonNull public final TextView bodyTemperatureTime;
 
-  @NonNull
-  public final android.widget.ImageView bodyTemperatureIcon;
-
-  @NonNull
-  public final android.widget.TextView bodyTemperatureLabel;
-
-  @NonNull
-  public final android.widget.RelativeLayout bodyTemperatureLayout;
-
-  @NonNull
-  public final android.widget.TextView bodyTemperatureTime;
-
-  protected ItemResultTemperatureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView bodyTemperature, android.widget.ImageView bodyTemperatureIcon, android.widget.TextView bodyTemperatureLabel, android.widget.RelativeLayout bodyTemperatureLayout, android.widget.TextView bodyTemperatureTime) {
+  protected ItemResultTemperatureBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bodyTemperature, ImageView bodyTemperatureIcon, TextView bodyTemperatureLabel, RelativeLayout bodyTemperatureLayout, TextView bodyTemperatureTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bodyTemperature = bodyTemperature;
     this.bodyTemperatureIcon = bodyTemperatureIcon;
@@ -37,37 +31,17 @@ public abstract class ItemResultTemperatureBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemResultTemperatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultTemperatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemResultTemperatureBinding>inflateInternal(inflater, R.layout.item_result_temperature, root, attachToRoot, component);
+  public static ItemResultTemperatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemResultTemperatureBinding>inflateInternal(inflater, R.layout.item_result_temperature, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemResultTemperatureBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultTemperatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemResultTemperatureBinding>inflateInternal(inflater, R.layout.item_result_temperature, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ItemResultTemperatureBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultTemperatureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemResultTemperatureBinding)bind(component, view, R.layout.item_result_temperature);
+    return (ItemResultTemperatureBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_result_temperature);
   }
 }
