@@ -119,7 +119,7 @@ class LoginFragment : Fragment() {
             is LoginViewModel.Status.PrivacyPolicyUnconsented -> {
                 viewDataBinding.progressBar.visibility = View.INVISIBLE
                 activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-                startActivity(ConsentPrivacyPolicyActivity.createIntent(activity))
+                startActivity(ConsentPrivacyPolicyActivity.createIntent(requireActivity()))
             }
             is LoginViewModel.Status.LoginFailure -> {
                 viewDataBinding.progressBar.visibility = View.INVISIBLE

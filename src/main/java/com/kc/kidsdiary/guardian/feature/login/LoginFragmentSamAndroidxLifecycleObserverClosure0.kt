@@ -20,8 +20,8 @@ internal class LoginFragmentSamAndroidxLifecycleObserverClosure0<T>(private val 
             return functionDelegate == other.functionDelegate
         }
 
-        override val functionDelegate: Function<*>
-            get() = function as Function<*>
+        override fun getFunctionDelegate(): Function<*> =
+            function as Function<*>
 
         override fun hashCode(): Int {
             return functionDelegate.hashCode()

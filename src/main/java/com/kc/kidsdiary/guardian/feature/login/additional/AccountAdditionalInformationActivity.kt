@@ -274,10 +274,10 @@ class AccountAdditionalInformationActivity : Hilt_AccountAdditionalInformationAc
         // Step 3: Show the confirmation dialog
         dialogInputConfirm.show(
             "additional",
-            null,
-            null,
+            "",
+            "",
             0,
-            null,
+            "",
             homePhoneNumber,
             mobilePhoneNumber,
             homeZipCode,

@@ -59,15 +59,15 @@ constructor(
         prefecture.value = MstCode.Category(
             code = "UNSELECTED",
             value = 0,
-            desp =  CustomApplication.context.getString(R.string.common_unselected),
-            id = 0
+            label =  CustomApplication.context.getString(R.string.common_unselected),
+            order = 0
         )
 
         prefectureSchoolOrWorkplace.value =  MstCode.Category(
             code = "UNSELECTED",
             value = 0,
-            desp =  CustomApplication.context.getString(R.string.common_unselected),
-            id = 0
+            label =  CustomApplication.context.getString(R.string.common_unselected),
+            order = 0
         )
     }
 

@@ -81,8 +81,8 @@ class CreateAccountActivity : Hilt_CreateAccountActivity() {
             binding.relationErrorView.root.visibility = View.GONE
             WebImageLoader.loadForThumbnail(
                 imageView = binding.relationIcon,
-                thumbnailUrl = Relationship.getRelationship(it.code).getImageUrl(),
-                enableCrossFade = false
+                urlString = Relationship.getRelationship(it?.code ?: "").imageUrl,
+                isCircle = false
             )
             viewModel.onTextChanged()
         }

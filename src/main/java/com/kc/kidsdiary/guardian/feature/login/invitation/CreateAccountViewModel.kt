@@ -109,11 +109,11 @@ class CreateAccountViewModel @Inject constructor(private val homeRepository: Hom
                 when (val result = homeRepository.homeInviteSignUp(
                     HomeInviteSignUpReq(
                         email = email,
-                        userInviteIdentifier = token,
-                        userFamilyName = familyName.value ?: "",
-                        userGivenName =  givenName.value ?: "",
-                        userFamilyNameKana = familyNameKana.value ?: "",
-                        userGivenNameKana = givenNameKana.value ?: "",
+                        token = token,
+                        familyName = familyName.value ?: "",
+                        givenName =  givenName.value ?: "",
+                        familyNameKana = familyNameKana.value ?: "",
+                        givenNameKana = givenNameKana.value ?: "",
                         relationship = relationship.value?.value ?: -1,
                         password = password.value ?: ""
                     )

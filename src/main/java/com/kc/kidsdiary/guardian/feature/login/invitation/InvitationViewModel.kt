@@ -40,7 +40,7 @@ class InvitationViewModel @Inject constructor(
                 val kidsRes = homeRepository.homeInviteAuth(
                     HomeInviteAuthReq(
                         email = eMail.value ?: "",
-                        approvalCode = inviteCode.value ?: ""
+                        invitationCode = inviteCode.value ?: ""
                     )
                 )
                 status.value = when (kidsRes) {

@@ -45,7 +45,7 @@ class AuthCodeViewModel @Inject constructor(
             } else {
                 // Settings flow: verify a changed e-mail address
                 val req = EmailActivateReq(email = emailAddress, authCode = authCode.value ?: "")
-                val result = meRepository.meEmailActivate(req = req)
+                val result = meRepository.meEmailActivate(emailActivateReq = req)
                 status.value = when (result) {
                     is CustomResult.Success -> ActivateStatus.EmailAuthSuccess
                     is CustomResult.Error -> ActivateStatus.Failure(result.errorRes)

@@ -82,9 +82,9 @@ class InputAccountInfoActivity : Hilt_InputAccountInfoActivity() {
         }
 
         intent.extras?.let {
-            viewModel.setToken(it.getString(SIGN_UP_TOKEN) ?: "")
+            viewModel.token = it.getString(SIGN_UP_TOKEN) ?: ""
         } ?: let {
-            viewModel.setToken("")
+            viewModel.token = ""
         }
 
         // 保存ボタン押下のイベント監視
@@ -117,15 +117,15 @@ class InputAccountInfoActivity : Hilt_InputAccountInfoActivity() {
         viewModel.givenNameKana.observe(this, InputAccountInfoActivityOnCreateClosure2x4x7(binding, viewModel))
 
         // 続柄の変更処理
-        viewModel.relationship.observe(this, InputAccountInfoActivityOnCreateClosure2x4x8(binding, this, viewModel))
+        viewModel.relationship.observe(this) { it?.let(InputAccountInfoActivityOnCreateClosure2x4x8(binding, this, viewModel)) }
 
         // 続柄選択フラグメントを表示
         viewModel.selectRelationshipEvent.observe(this) {
             it.contentIfNotHandled?.let {
                 val code = viewModel.relationship.value?.code ?: ""
                 val bottomSheet = RelationBottomSheetDialog.newInstance(
-                    classNamePath = "input_account",
-                    type = code
+                    type = "input_account",
+                    code = code
                 )
                 bottomSheet.show(
                     supportFragmentManager,
@@ -225,7 +225,7 @@ class InputAccountInfoActivity : Hilt_InputAccountInfoActivity() {
             relationship,
             emailAddress,
             fragmentManager = supportFragmentManager,
-            className = InputConfirmFragmentDialog::class.java.name
+            tag = InputConfirmFragmentDialog::class.java.name
         )
     }
 
@@ -237,8 +237,8 @@ class InputAccountInfoActivity : Hilt_InputAccountInfoActivity() {
     private fun transitionToAuthCodeActivity(guardianId: Int, emailAddress: String) {
         val intent = AuthCodeActivity.createIntent(
             context = this,
-            shouldAddChild = false,
-            shouldAddMailAddress = false,
+            isRebooted = false,
+            isSetting = false,
             guardianId = guardianId,
             emailAddress = emailAddress
         )

@@ -1,4 +1,4 @@
-@file:JvmName("SignUpFromQrActivityPermissionsDispatcher")
+@file:JvmName("SignUpFromQrActivityPermissionsDispatcherKt")
 
 package com.kc.kidsdiary.guardian.feature.login.signUp
 
@@ -37,4 +37,14 @@ fun SignUpFromQrActivity.onRequestPermissionsResult(requestCode: Int, grantResul
             }
         }
     }
+}
+
+/** PermissionsDispatcher's entry points, called with the activity as the target. */
+object SignUpFromQrActivityPermissionsDispatcher {
+    internal val PERMISSION_OPENCAMERA = arrayOf("android.permission.CAMERA")
+
+    fun openCameraWithPermissionCheck(target: SignUpFromQrActivity) = target.openCameraWithPermissionCheck()
+
+    fun onRequestPermissionsResult(target: SignUpFromQrActivity, requestCode: Int, grantResults: IntArray) =
+        target.onRequestPermissionsResult(requestCode, grantResults)
 }

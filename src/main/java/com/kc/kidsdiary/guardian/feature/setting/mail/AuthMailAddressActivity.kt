@@ -134,8 +134,8 @@ class AuthMailAddressActivity : Hilt_AuthMailAddressActivity() {
     private fun transitionToAuthCodeActivity(guardianId: Int, emailAddress: String) {
         val intent: Intent = AuthCodeActivity.createIntent(
             this,
-            isKidActivity = false,
-            isEmailVerify = true,
+            isRebooted = false,
+            isSetting = true,
             guardianId,
             emailAddress
         )
