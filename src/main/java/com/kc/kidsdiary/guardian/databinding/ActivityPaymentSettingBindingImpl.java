@@ -116,8 +116,6 @@ public class ActivityPaymentSettingBindingImpl extends ActivityPaymentSettingBin
         }
         com.kc.kidsdiary.guardian.feature.payment.PaymentSettingViewModel viewmodel = mViewmodel;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-        }
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);

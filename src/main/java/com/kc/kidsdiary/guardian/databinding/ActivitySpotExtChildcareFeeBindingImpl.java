@@ -147,29 +147,32 @@ public class ActivitySpotExtChildcareFeeBindingImpl extends ActivitySpotExtChild
         java.lang.CharSequence viewmodelTotalGetValueText = null;
         int viewmodelVisibilityTotalLimitGetValueInt = 0;
 
-        if ((dirtyFlags & 0xfL) != 0) {
-                if (viewmodel != null) {
-                    // read viewmodel.total
-                    viewmodelTotal = viewmodel.getTotal();
-                    // read viewmodel.visibilityTotalLimit
-                    viewmodelVisibilityTotalLimit = viewmodel.getVisibilityTotalLimit();
-                }
-                updateLiveDataRegistration(0, viewmodelTotal);
-                if (viewmodelTotal != null) {
-                    viewmodelTotalGetValue = viewmodelTotal.getValue();
-                }
-                updateLiveDataRegistration(1, viewmodelVisibilityTotalLimit);
-                if (viewmodelVisibilityTotalLimit != null) {
-                    viewmodelVisibilityTotalLimitGetValue = viewmodelVisibilityTotalLimit.getValue();
-                }
-                if (viewmodel != null) {
-                    viewmodelTotalGetValueText = viewmodelTotalGetValue;
-                    viewmodelVisibilityTotalLimitGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelVisibilityTotalLimitGetValue);
-                }
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.total
+                viewmodelTotal = viewmodel.getTotal();
+            }
+            updateLiveDataRegistration(0, viewmodelTotal);
+            if (viewmodelTotal != null) {
+                viewmodelTotalGetValue = viewmodelTotal.getValue();
+            }
+            viewmodelTotalGetValueText = viewmodelTotalGetValue;
         }
-        if ((dirtyFlags & 0xfL) != 0) {
-
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.visibilityTotalLimit
+                viewmodelVisibilityTotalLimit = viewmodel.getVisibilityTotalLimit();
+            }
+            updateLiveDataRegistration(1, viewmodelVisibilityTotalLimit);
+            if (viewmodelVisibilityTotalLimit != null) {
+                viewmodelVisibilityTotalLimitGetValue = viewmodelVisibilityTotalLimit.getValue();
+            }
+            viewmodelVisibilityTotalLimitGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelVisibilityTotalLimitGetValue);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelTotalGetValueText);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
             this.mboundView2.setVisibility(viewmodelVisibilityTotalLimitGetValueInt);
         }
         executeBindingsOn(appBarLayout);

@@ -177,47 +177,62 @@ public class CalendarScheduleConfirmedViewBindingImpl extends CalendarScheduleCo
         com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList.ScheduleDetailViewModel viewmodelDetail = null;
         int viewmodelDetailVisibilityGetValueInt = 0;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
-                if (viewmodel != null) {
-                    // read viewmodel.headerBackgroundRes
-                    viewmodelHeaderBackgroundRes = viewmodel.getHeaderBackgroundRes();
-                    // read viewmodel.arrowRes
-                    viewmodelArrowRes = viewmodel.getArrowRes();
-                    // read viewmodel.detailVisibility
-                    viewmodelDetailVisibility = viewmodel.getDetailVisibility();
-                }
-                updateLiveDataRegistration(0, viewmodelHeaderBackgroundRes);
-                if (viewmodelHeaderBackgroundRes != null) {
-                    viewmodelHeaderBackgroundResGetValue = viewmodelHeaderBackgroundRes.getValue();
-                }
-                updateLiveDataRegistration(1, viewmodelArrowRes);
-                if (viewmodelArrowRes != null) {
-                    viewmodelArrowResGetValue = viewmodelArrowRes.getValue();
-                }
-                updateLiveDataRegistration(2, viewmodelDetailVisibility);
-                if (viewmodelDetailVisibility != null) {
-                    viewmodelDetailVisibilityGetValue = viewmodelDetailVisibility.getValue();
-                }
-                if (viewmodel != null) {
-                    viewmodelHeaderBackgroundResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelHeaderBackgroundResGetValue);
-                    viewmodelEventTitle = viewmodel.getEvent().getTitle();
-                    viewmodelContent = viewmodel.getContent();
-                    viewmodelContentVisibility = viewmodel.getContentVisibility();
-                    viewmodelArrowResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
-                    viewmodelArrowVisibility = viewmodel.getArrowVisibility();
-                    viewmodelDetail = viewmodel.getDetail();
-                    viewmodelDetailVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
-                }
+        if ((dirtyFlags & 0x18L) != 0) {
+            if (viewmodel != null) {
+                viewmodelEventTitle = viewmodel.getEvent().getTitle();
+                viewmodelContent = viewmodel.getContent();
+                viewmodelContentVisibility = viewmodel.getContentVisibility();
+                viewmodelArrowVisibility = viewmodel.getArrowVisibility();
+                viewmodelDetail = viewmodel.getDetail();
+            }
         }
-        if ((dirtyFlags & 0x1fL) != 0) {
-
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.headerBackgroundRes
+                viewmodelHeaderBackgroundRes = viewmodel.getHeaderBackgroundRes();
+            }
+            updateLiveDataRegistration(0, viewmodelHeaderBackgroundRes);
+            if (viewmodelHeaderBackgroundRes != null) {
+                viewmodelHeaderBackgroundResGetValue = viewmodelHeaderBackgroundRes.getValue();
+            }
+            viewmodelHeaderBackgroundResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelHeaderBackgroundResGetValue);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.arrowRes
+                viewmodelArrowRes = viewmodel.getArrowRes();
+            }
+            updateLiveDataRegistration(1, viewmodelArrowRes);
+            if (viewmodelArrowRes != null) {
+                viewmodelArrowResGetValue = viewmodelArrowRes.getValue();
+            }
+            viewmodelArrowResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.detailVisibility
+                viewmodelDetailVisibility = viewmodel.getDetailVisibility();
+            }
+            updateLiveDataRegistration(2, viewmodelDetailVisibility);
+            if (viewmodelDetailVisibility != null) {
+                viewmodelDetailVisibilityGetValue = viewmodelDetailVisibility.getValue();
+            }
+            viewmodelDetailVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
             com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.mboundView1, viewmodelHeaderBackgroundResGetValueInt);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelEventTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelContent);
             this.mboundView3.setVisibility(viewmodelContentVisibility);
-            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView4, viewmodelArrowResGetValueInt);
             this.mboundView4.setVisibility(viewmodelArrowVisibility);
             this.detailView.setViewmodel(viewmodelDetail);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView4, viewmodelArrowResGetValueInt);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
             this.detailView.getRoot().setVisibility(viewmodelDetailVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0x10L) != 0) {

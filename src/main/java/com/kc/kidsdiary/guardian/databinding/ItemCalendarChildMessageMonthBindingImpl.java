@@ -79,8 +79,6 @@ public class ItemCalendarChildMessageMonthBindingImpl extends ItemCalendarChildM
             mDirtyFlags = 0;
         }
 
-        if ((dirtyFlags & 0x3L) != 0) {
-        }
     }
     /* flag mapping
         flag 1 (0x2L): null

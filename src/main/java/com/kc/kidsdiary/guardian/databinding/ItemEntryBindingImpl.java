@@ -236,56 +236,64 @@ public class ItemEntryBindingImpl extends ItemEntryBinding implements com.kc.kid
         int viewmodelDetailVisibilityGetValueInt = 0;
         int viewmodelBottomSpaceVisibility = 0;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
-                if (viewmodel != null) {
-                    // read viewmodel.backgroundRes
-                    viewmodelBackgroundRes = viewmodel.getBackgroundRes();
-                    // read viewmodel.arrowRes
-                    viewmodelArrowRes = viewmodel.getArrowRes();
-                    // read viewmodel.detailVisibility
-                    viewmodelDetailVisibility = viewmodel.getDetailVisibility();
-                }
-                updateLiveDataRegistration(0, viewmodelBackgroundRes);
-                if (viewmodelBackgroundRes != null) {
-                    viewmodelBackgroundResGetValue = viewmodelBackgroundRes.getValue();
-                }
-                updateLiveDataRegistration(1, viewmodelArrowRes);
-                if (viewmodelArrowRes != null) {
-                    viewmodelArrowResGetValue = viewmodelArrowRes.getValue();
-                }
-                updateLiveDataRegistration(2, viewmodelDetailVisibility);
-                if (viewmodelDetailVisibility != null) {
-                    viewmodelDetailVisibilityGetValue = viewmodelDetailVisibility.getValue();
-                }
-                if (viewmodel != null) {
-                    viewmodelBorderViewModel = viewmodel.getBorderViewModel();
-                    viewmodelBackgroundResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelBackgroundResGetValue);
-                    viewmodelTitle = viewmodel.getTitle();
-                    viewmodelTextColorRes = viewmodel.getTextColorRes();
-                    viewmodelContent = viewmodel.getContent();
-                    viewmodelTextColorRes1 = viewmodel.getTextColorRes();
-                    viewmodelStatusTextRes = viewmodel.getStatusTextRes();
-                    viewmodelStatusBackgroundRes = viewmodel.getStatusBackgroundRes();
-                    viewmodelStatusTextColorRes = viewmodel.getStatusTextColorRes();
-                    viewmodelStatusVisibility = viewmodel.getStatusVisibility();
-                    viewmodelDeadlineTime = viewmodel.getDeadlineTime();
-                    viewmodelDeadlineBackgroundRes = viewmodel.getDeadlineBackgroundRes();
-                    viewmodelDeadlineVisibility = viewmodel.getDeadlineVisibility();
-                    viewmodelCapacityVisibility = viewmodel.getCapacityVisibility();
-                    viewmodelMaxCapacity = viewmodel.getMaxCapacity();
-                    viewmodelCapacityStock = viewmodel.getCapacityStock();
-                    viewmodelCapacityStockTextColor = viewmodel.getCapacityStockTextColor();
-                    viewmodelArrowResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
-                    viewmodelArrowVisibility = viewmodel.getArrowVisibility();
-                    viewmodelDetailViewModel = viewmodel.getDetailViewModel();
-                    viewmodelDetailVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
-                    viewmodelBottomSpaceVisibility = viewmodel.getBottomSpaceVisibility();
-                }
+        if ((dirtyFlags & 0x18L) != 0) {
+            if (viewmodel != null) {
+                viewmodelBorderViewModel = viewmodel.getBorderViewModel();
+                viewmodelTitle = viewmodel.getTitle();
+                viewmodelTextColorRes = viewmodel.getTextColorRes();
+                viewmodelContent = viewmodel.getContent();
+                viewmodelTextColorRes1 = viewmodel.getTextColorRes();
+                viewmodelStatusTextRes = viewmodel.getStatusTextRes();
+                viewmodelStatusBackgroundRes = viewmodel.getStatusBackgroundRes();
+                viewmodelStatusTextColorRes = viewmodel.getStatusTextColorRes();
+                viewmodelStatusVisibility = viewmodel.getStatusVisibility();
+                viewmodelDeadlineTime = viewmodel.getDeadlineTime();
+                viewmodelDeadlineBackgroundRes = viewmodel.getDeadlineBackgroundRes();
+                viewmodelDeadlineVisibility = viewmodel.getDeadlineVisibility();
+                viewmodelCapacityVisibility = viewmodel.getCapacityVisibility();
+                viewmodelMaxCapacity = viewmodel.getMaxCapacity();
+                viewmodelCapacityStock = viewmodel.getCapacityStock();
+                viewmodelCapacityStockTextColor = viewmodel.getCapacityStockTextColor();
+                viewmodelArrowVisibility = viewmodel.getArrowVisibility();
+                viewmodelDetailViewModel = viewmodel.getDetailViewModel();
+                viewmodelBottomSpaceVisibility = viewmodel.getBottomSpaceVisibility();
+            }
         }
-        if ((dirtyFlags & 0x1fL) != 0) {
-
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.backgroundRes
+                viewmodelBackgroundRes = viewmodel.getBackgroundRes();
+            }
+            updateLiveDataRegistration(0, viewmodelBackgroundRes);
+            if (viewmodelBackgroundRes != null) {
+                viewmodelBackgroundResGetValue = viewmodelBackgroundRes.getValue();
+            }
+            viewmodelBackgroundResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelBackgroundResGetValue);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.arrowRes
+                viewmodelArrowRes = viewmodel.getArrowRes();
+            }
+            updateLiveDataRegistration(1, viewmodelArrowRes);
+            if (viewmodelArrowRes != null) {
+                viewmodelArrowResGetValue = viewmodelArrowRes.getValue();
+            }
+            viewmodelArrowResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.detailVisibility
+                viewmodelDetailVisibility = viewmodel.getDetailVisibility();
+            }
+            updateLiveDataRegistration(2, viewmodelDetailVisibility);
+            if (viewmodelDetailVisibility != null) {
+                viewmodelDetailVisibilityGetValue = viewmodelDetailVisibility.getValue();
+            }
+            viewmodelDetailVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
             this.borderLayout.setViewmodel(viewmodelBorderViewModel);
-            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.mboundView2, viewmodelBackgroundResGetValueInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelTitle);
             com.kc.kidsdiary.guardian.utils.extensions.TextView_ExtensionKt.setTextColorValue(this.mboundView3, viewmodelTextColorRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewmodelContent);
@@ -301,11 +309,18 @@ public class ItemEntryBindingImpl extends ItemEntryBinding implements com.kc.kid
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewmodelMaxCapacity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewmodelCapacityStock);
             com.kc.kidsdiary.guardian.utils.extensions.TextView_ExtensionKt.setTextColorValue(this.mboundView9, viewmodelCapacityStockTextColor);
-            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView10, viewmodelArrowResGetValueInt);
             this.mboundView10.setVisibility(viewmodelArrowVisibility);
             this.detailView.setViewmodel(viewmodelDetailViewModel);
-            this.detailView.getRoot().setVisibility(viewmodelDetailVisibilityGetValueInt);
             this.mboundView11.setVisibility(viewmodelBottomSpaceVisibility);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.mboundView2, viewmodelBackgroundResGetValueInt);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView10, viewmodelArrowResGetValueInt);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.detailView.getRoot().setVisibility(viewmodelDetailVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -189,21 +189,20 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding implements com.kc.k
         int viewmodelVisibilityContents = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (viewmodel != null) {
-                    viewmodelNoticeTypeBackGround = viewmodel.getNoticeTypeBackGround();
-                    viewmodelBannerImageResId = viewmodel.getBannerImageResId();
-                    viewmodelNoticeTypeLabel = viewmodel.getNoticeTypeLabel();
-                    viewmodelPostInfo = viewmodel.getPostInfo();
-                    viewmodelSenderIconBorderImageResId = viewmodel.getSenderIconBorderImageResId();
-                    viewmodelDataSenderName = viewmodel.getData().getSenderName();
-                    viewmodelDataTitle = viewmodel.getData().getTitle();
-                    viewmodelTitleColorRes = viewmodel.getTitleColorRes();
-                    viewmodelDataBody = viewmodel.getData().getBody();
-                    viewmodelVisibilityContents = viewmodel.getVisibilityContents();
-                }
+            if (viewmodel != null) {
+                viewmodelNoticeTypeBackGround = viewmodel.getNoticeTypeBackGround();
+                viewmodelBannerImageResId = viewmodel.getBannerImageResId();
+                viewmodelNoticeTypeLabel = viewmodel.getNoticeTypeLabel();
+                viewmodelPostInfo = viewmodel.getPostInfo();
+                viewmodelSenderIconBorderImageResId = viewmodel.getSenderIconBorderImageResId();
+                viewmodelDataSenderName = viewmodel.getData().getSenderName();
+                viewmodelDataTitle = viewmodel.getData().getTitle();
+                viewmodelTitleColorRes = viewmodel.getTitleColorRes();
+                viewmodelDataBody = viewmodel.getData().getBody();
+                viewmodelVisibilityContents = viewmodel.getVisibilityContents();
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, viewmodelNoticeTypeBackGround);
             com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView2, viewmodelBannerImageResId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flagLabel, viewmodelNoticeTypeLabel);
