@@ -107,10 +107,10 @@ class CalendarChildMessageListAdapter(
             is ItemType.Content -> {
                 item.viewModel.run {
                     if (this is ItemConfirmedScheduleViewModel) {
-                        this.setPosition(position)
+                        this.position = position
                         (holder as ItemConfirmedScheduleViewHolder).bind(this, isSingleEvent, owner)
                     } else if (this is ItemEntryScheduleViewModel) {
-                        this.entryViewModel.setPosition(position)
+                        this.entryViewModel.position = position
                         (holder as ItemEntryScheduleViewHolder).bind(this, owner)
                     }
                 }
@@ -154,18 +154,18 @@ class CalendarChildMessageListAdapter(
             binding.borderLayout.root.visibility = View.GONE
             binding.calendarScheduleView.detailView.contactRecyclerView.adapter =
                 ScheduleDetailContactAdapter(
-                    viewModels = viewModel.detail.contactViewModels
+                    items = viewModel.detail.contactViewModels
                 )
             binding.calendarScheduleView.detailView.entryChildRecyclerView.adapter =
                 EntryChildSelectAdapter(
-                    viewModels = viewModel.detail.entryChildSelectViewModels
+                    items = viewModel.detail.entryChildSelectViewModels
                 )
             binding.calendarScheduleView.detailView.custodyChildCareRecyclerView.adapter =
                 CustodyChildCareAdapter(
-                    viewModels = viewModel.detail.custodyChildCareViewModels
+                    items = viewModel.detail.custodyChildCareViewModels
                 )
             binding.calendarScheduleView.detailView.chargeRecyclerView.adapter = ChargeListAdapter(
-                viewModels = viewModel.detail.changeViewModels
+                items = viewModel.detail.changeViewModels
             )
         }
     }
@@ -183,24 +183,23 @@ class CalendarChildMessageListAdapter(
             viewModel: ItemEntryScheduleViewModel,
             owner: LifecycleOwner
         ) {
-            viewModel.entryViewModel.setBottomSpaceVisibility(
+            viewModel.entryViewModel.bottomSpaceVisibility =
                 if (viewModel.isLastOfDay) View.VISIBLE else View.GONE
-            )
             binding.viewmodel = viewModel.entryViewModel
             binding.lifecycleOwner = owner
             binding.dayLayout.visibility = View.GONE
 
             binding.detailView.contactRecyclerView.adapter = ScheduleDetailContactAdapter(
-                viewModels = viewModel.entryViewModel.detailViewModel.contactViewModels
+                items = viewModel.entryViewModel.detailViewModel.contactViewModels
             )
             binding.detailView.custodyChildCareRecyclerView.adapter = CustodyChildCareAdapter(
-                viewModels = viewModel.entryViewModel.detailViewModel.custodyChildCareViewModels
+                items = viewModel.entryViewModel.detailViewModel.custodyChildCareViewModels
             )
             binding.detailView.entryChildRecyclerView.adapter = EntryChildSelectAdapter(
-                viewModels = viewModel.entryViewModel.detailViewModel.entryChildSelectViewModels
+                items = viewModel.entryViewModel.detailViewModel.entryChildSelectViewModels
             )
             binding.detailView.chargeRecyclerView.adapter = ChargeListAdapter(
-                viewModels = viewModel.entryViewModel.detailViewModel.changeViewModels
+                items = viewModel.entryViewModel.detailViewModel.changeViewModels
             )
         }
     }

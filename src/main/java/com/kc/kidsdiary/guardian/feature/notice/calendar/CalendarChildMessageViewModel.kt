@@ -245,9 +245,8 @@ class CalendarChildMessageViewModel @Inject constructor(
         tapReasonEvent.value = Event(reason)
     }
 
-    private val onTapAction: (Int?, List<Child>, ScheduleDetailViewModel.FacilityEventActionType) -> Unit =
-        { eventId, children, actionType ->
-            val id = eventId ?: 0
+    private val onTapAction: (Int, List<Child>, ScheduleDetailViewModel.FacilityEventActionType) -> Unit =
+        { id, children, actionType ->
             val childIds = children.map { it.id }
             val names = children.map { it.givenName }
             showEntryAlert.value = when (actionType) {
