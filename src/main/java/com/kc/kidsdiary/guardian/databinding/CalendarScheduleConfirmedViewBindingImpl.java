@@ -168,57 +168,72 @@ public class CalendarScheduleConfirmedViewBindingImpl extends CalendarScheduleCo
         java.lang.Integer viewmodelArrowResGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewmodelDetailVisibility = null;
         java.lang.Integer viewmodelDetailVisibilityGetValue = null;
-        int viewmodelHeaderBackgroundRes = 0;
+        int viewmodelHeaderBackgroundResGetValueInt = 0;
         java.lang.CharSequence viewmodelEventTitle = null;
         java.lang.CharSequence viewmodelContent = null;
         int viewmodelContentVisibility = 0;
-        int viewmodelArrowRes = 0;
+        int viewmodelArrowResGetValueInt = 0;
         int viewmodelArrowVisibility = 0;
         com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList.ScheduleDetailViewModel viewmodelDetail = null;
-        int viewmodelDetailVisibility = 0;
+        int viewmodelDetailVisibilityGetValueInt = 0;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
-                if (viewmodel != null) {
-                    // read viewmodel.headerBackgroundRes
-                    viewmodelHeaderBackgroundRes = viewmodel.getHeaderBackgroundRes();
-                    // read viewmodel.arrowRes
-                    viewmodelArrowRes = viewmodel.getArrowRes();
-                    // read viewmodel.detailVisibility
-                    viewmodelDetailVisibility = viewmodel.getDetailVisibility();
-                }
-                updateLiveDataRegistration(0, viewmodelHeaderBackgroundRes);
-                if (viewmodelHeaderBackgroundRes != null) {
-                    viewmodelHeaderBackgroundResGetValue = viewmodelHeaderBackgroundRes.getValue();
-                }
-                updateLiveDataRegistration(1, viewmodelArrowRes);
-                if (viewmodelArrowRes != null) {
-                    viewmodelArrowResGetValue = viewmodelArrowRes.getValue();
-                }
-                updateLiveDataRegistration(2, viewmodelDetailVisibility);
-                if (viewmodelDetailVisibility != null) {
-                    viewmodelDetailVisibilityGetValue = viewmodelDetailVisibility.getValue();
-                }
-                if (viewmodel != null) {
-                    viewmodelHeaderBackgroundRes = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelHeaderBackgroundResGetValue);
-                    viewmodelEventTitle = viewmodel.getEvent().getTitle();
-                    viewmodelContent = viewmodel.getContent();
-                    viewmodelContentVisibility = viewmodel.getContentVisibility();
-                    viewmodelArrowRes = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
-                    viewmodelArrowVisibility = viewmodel.getArrowVisibility();
-                    viewmodelDetail = viewmodel.getDetail();
-                    viewmodelDetailVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
-                }
+        if ((dirtyFlags & 0x18L) != 0) {
+            if (viewmodel != null) {
+                viewmodelEventTitle = viewmodel.getEvent().getTitle();
+                viewmodelContent = viewmodel.getContent();
+                viewmodelContentVisibility = viewmodel.getContentVisibility();
+                viewmodelArrowVisibility = viewmodel.getArrowVisibility();
+                viewmodelDetail = viewmodel.getDetail();
+            }
         }
-        if ((dirtyFlags & 0x1fL) != 0) {
-
-            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.mboundView1, viewmodelHeaderBackgroundRes);
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.headerBackgroundRes
+                viewmodelHeaderBackgroundRes = viewmodel.getHeaderBackgroundRes();
+            }
+            updateLiveDataRegistration(0, viewmodelHeaderBackgroundRes);
+            if (viewmodelHeaderBackgroundRes != null) {
+                viewmodelHeaderBackgroundResGetValue = viewmodelHeaderBackgroundRes.getValue();
+            }
+            viewmodelHeaderBackgroundResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelHeaderBackgroundResGetValue);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.arrowRes
+                viewmodelArrowRes = viewmodel.getArrowRes();
+            }
+            updateLiveDataRegistration(1, viewmodelArrowRes);
+            if (viewmodelArrowRes != null) {
+                viewmodelArrowResGetValue = viewmodelArrowRes.getValue();
+            }
+            viewmodelArrowResGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelArrowResGetValue);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.detailVisibility
+                viewmodelDetailVisibility = viewmodel.getDetailVisibility();
+            }
+            updateLiveDataRegistration(2, viewmodelDetailVisibility);
+            if (viewmodelDetailVisibility != null) {
+                viewmodelDetailVisibilityGetValue = viewmodelDetailVisibility.getValue();
+            }
+            viewmodelDetailVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDetailVisibilityGetValue);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            com.kc.kidsdiary.guardian.utils.extensions.View_ExtensionKt.setBackground(this.mboundView1, viewmodelHeaderBackgroundResGetValueInt);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelEventTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelContent);
             this.mboundView3.setVisibility(viewmodelContentVisibility);
-            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView4, viewmodelArrowRes);
             this.mboundView4.setVisibility(viewmodelArrowVisibility);
             this.detailView.setViewmodel(viewmodelDetail);
-            this.detailView.getRoot().setVisibility(viewmodelDetailVisibility);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.kc.kidsdiary.guardian.utils.extensions.ImageView_ExtensionKt.setSrc(this.mboundView4, viewmodelArrowResGetValueInt);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.detailView.getRoot().setVisibility(viewmodelDetailVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
