@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.threeten.bp.YearMonth
 
 @AndroidEntryPoint
-class AttendanceHistoryActivity() : AppCompatActivity() {
+class AttendanceHistoryActivity() : Hilt_AttendanceHistoryActivity() {
 
     private val viewModel: AttendanceHistoryViewModel by viewModels()
 

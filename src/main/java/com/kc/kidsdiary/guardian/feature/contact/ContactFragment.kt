@@ -148,13 +148,13 @@ class ContactFragment : Hilt_ContactFragment() {
                         selectChildName.text = hasGivenName(childId)
                         selectChildLayout.visibility = View.VISIBLE
                         WebImageLoader.loadForThumbnail(
-                            view = selectChildIcon,
-                            url = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
+                            imageView = selectChildIcon,
+                            urlString = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
                             isCircle = true
                         )
                         WebImageLoader.loadForThumbnail(
-                            view = selectOtherChildIcon,
-                            url = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
+                            imageView = selectOtherChildIcon,
+                            urlString = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
                             isCircle = true
                         )
                     }
@@ -162,13 +162,13 @@ class ContactFragment : Hilt_ContactFragment() {
                         selectChild2Name.text = hasGivenName(childId)
                         selectChild2Layout.visibility = View.VISIBLE
                         WebImageLoader.loadForThumbnail(
-                            view = selectChild2Icon,
-                            url = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
+                            imageView = selectChild2Icon,
+                            urlString = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
                             isCircle = true
                         )
                         WebImageLoader.loadForThumbnail(
-                            view = selectOther2ChildIcon,
-                            url = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
+                            imageView = selectOther2ChildIcon,
+                            urlString = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
                             isCircle = true
                         )
                     }
@@ -179,16 +179,16 @@ class ContactFragment : Hilt_ContactFragment() {
                         selectOther2ChildLayout.visibility = View.VISIBLE
                         selectOther3ChildLayout.visibility = View.VISIBLE
                         WebImageLoader.loadForThumbnail(
-                            view = selectOther3ChildIcon,
-                            url = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
+                            imageView = selectOther3ChildIcon,
+                            urlString = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
                             isCircle = true
                         )
                     }
                     3 -> {
                         selectOther4ChildLayout.visibility = View.VISIBLE
                         WebImageLoader.loadForThumbnail(
-                            view = selectOther4ChildIcon,
-                            url = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
+                            imageView = selectOther4ChildIcon,
+                            urlString = viewModel.childList.find { it.id == childId }?.profileImageUrls?.medium ?: "",
                             isCircle = true
                         )
                     }

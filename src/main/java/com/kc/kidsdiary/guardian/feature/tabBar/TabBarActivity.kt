@@ -81,7 +81,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 @RuntimePermissions
-class TabBarActivity : AppCompatActivity(), ProfileThumbnailBottomSheetDialog.Listener {
+class TabBarActivity : Hilt_TabBarActivity(), ProfileThumbnailBottomSheetDialog.Listener {
     companion object {
         private const val SHOULD_SHOW_LOGIN_MSG = "SHOULD_SHOW_LOGIN_MSG"
 
@@ -657,7 +657,7 @@ class TabBarActivity : AppCompatActivity(), ProfileThumbnailBottomSheetDialog.Li
         window.statusBarColor = ContextCompat.getColor(this, R.color.SUB_GREEN)
     }
 
-    @NeedsPermission(Manifest.permission.CAMERA)
+    @NeedsPermission(Manifest.permission.POST_NOTIFICATIONS)
     fun didPushNotifyDialog() {
     }
 }

@@ -336,11 +336,11 @@ class AbsenceFragment : Fragment() {
             "SUBMIT_DOCUMENT", "TEL", "OTHER", "CONTACT", "CONFIRMED" -> {
                 viewDataBinding.confirmMessage.text =
                     getString(R.string.absence_registered_hint)
-                viewModel.setTarget(target)
+                viewModel.target = target
                 status.value = AbsenceViewModel.ContactsStatus.CONFIRMED
             }
             "UNCONFIRMED" -> {
-                viewModel.setTarget(target)
+                viewModel.target = target
                 status.value = AbsenceViewModel.ContactsStatus.UNCONFIRMED
             }
             else -> {

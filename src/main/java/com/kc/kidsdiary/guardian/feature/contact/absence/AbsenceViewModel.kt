@@ -277,10 +277,10 @@ class AbsenceViewModel @Inject constructor(
       kind.value?.value ?: 0,
       absentStartDate.value ?: "",
       if (absentEndDate.value.isNullOrEmpty()) absentStartDate.value ?: "" else absentEndDate.value ?: "",
-      symptomType = if (kind.value?.code == "SICK") selectedSymptomTypeList else null,
-      sickType = if (kind.value?.code == "SICK") selectedSickTypeList else null,
-      reason = reason.value?.value,
-      comment = remarks.value ?: ""
+      symptomTypes = if (kind.value?.code == "SICK") selectedSymptomTypeList else null,
+      sickTypes = if (kind.value?.code == "SICK") selectedSickTypeList else null,
+      privateAbsentReason = reason.value?.value,
+      note = remarks.value ?: ""
     )
   }
 

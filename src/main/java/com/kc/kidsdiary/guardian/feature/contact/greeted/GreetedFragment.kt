@@ -347,7 +347,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
         viewModel.contactsStatus.value = when (status) {
             "UNCONFIRMED" -> {
                 viewModel.run {
-                    setTarget(list[0].child.message?.facilityMessage?.facilityChildAttendanceMessageId ?: 0)
+                    target = list[0].child.message?.facilityMessage?.facilityChildAttendanceMessageId ?: 0
                     estimatedTime.value = list[0].child.message?.plannedEndTime?.take(5)
                 }
                 GreetedViewModel.ContactsStatus.UNCONFIRMED(hasAbsence = list[0].child.absence != null)
@@ -358,7 +358,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
             "CONTACT",
             "CONFIRMED" -> {
                 viewModel.run {
-                    setTarget(list[0].child.message?.facilityMessage?.facilityChildAttendanceMessageId ?: 0)
+                    target = list[0].child.message?.facilityMessage?.facilityChildAttendanceMessageId ?: 0
                     estimatedTime.value = list[0].child.message?.plannedEndTime?.take(5)
                 }
                 GreetedViewModel.ContactsStatus.CONFIRMED(hasAbsence = list[0].child.absence != null)

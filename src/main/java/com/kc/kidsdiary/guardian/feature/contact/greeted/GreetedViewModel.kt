@@ -140,7 +140,7 @@ class GreetedViewModel @Inject constructor(
     }
 
     fun apiChildAttendanceMessage(context: Context, contactViewModel: ContactViewModel, deleteFlag: Boolean = false, isRefresh: Boolean = false){
-        if (!contactViewModel.isEnrollmentPeriod) {
+        if (!contactViewModel.isEnrollmentPeriod()) {
             status.value = Status.OutsideTargetPeriod
             return
         }

@@ -391,7 +391,7 @@ class SendFragment : Hilt_SendFragment() {
             }?.code
         }) {
             "SUBMIT_DOCUMENT", "TEL", "OTHER", "CONTACT", "CONFIRMED" -> list[0].child.message?.facilityMessage?.let { facilityMessage ->
-                viewModel.setTarget(facilityMessage.facilityChildAttendanceMessageId)
+                viewModel.target = facilityMessage.facilityChildAttendanceMessageId
                 viewModel.estimatedTime.value =
                     list[0].child.message?.plannedStartTime?.take(5)
                 SendViewModel.ContactsStatus.CONFIRMED(
@@ -399,9 +399,8 @@ class SendFragment : Hilt_SendFragment() {
                 )
             } ?: SendViewModel.ContactsStatus.CHECKING
             "UNCONFIRMED" -> list[0].child.message?.facilityMessage?.let { facilityMessage ->
-                viewModel.setTarget(
+                viewModel.target =
                     facilityMessage.facilityChildAttendanceMessageId
-                )
                 viewModel.estimatedTime.value =
                     list[0].child.message?.plannedStartTime?.take(5)
                 SendViewModel.ContactsStatus.UNCONFIRMED(

@@ -171,15 +171,15 @@ class SendViewModel @Inject constructor(
     viewModelScope.launch {
       val requestDropOff = DropOffReq(
         // 子ID
-        childIdList = contactViewModel.selectChildIdList.value ?: arrayListOf(),
+        childIds = contactViewModel.selectChildIdList.value ?: arrayListOf(),
         // 預児との受渡者の続柄
-        dropOffPersonType = this@SendViewModel.relationship.value?.value ?: 0,
+        relationship = this@SendViewModel.relationship.value?.value ?: 0,
         // 日付
-        targetDate = DateTimeUtil.getApiParamDate(contactViewModel.currentDate),
+        date = DateTimeUtil.getApiParamDate(contactViewModel.currentDate),
         // 来訪予定時間
-        plannedDropOffTime = "${this@SendViewModel.estimatedTime.value ?: ""}:00",
+        plannedStartTime = "${this@SendViewModel.estimatedTime.value ?: ""}:00",
         // 備考
-        specialNotes = this@SendViewModel.remarks.value ?: ""
+        note = this@SendViewModel.remarks.value ?: ""
       )
 
       status.value =

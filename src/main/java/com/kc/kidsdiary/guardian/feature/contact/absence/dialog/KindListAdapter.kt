@@ -24,13 +24,13 @@ class KindListAdapter(private val owner: LifecycleOwner) :
 
     fun categorySelected(category: MstCode.Category) {
         categoryList.forEach {
-            it.isSelected().value = category.code == it.category.code
+            it.isSelected.value = category.code == it.category.code
         }
     }
 
     fun category(): MstCode.Category? {
         categoryList.forEach {
-            if (it.isSelected().value!!) return it.category
+            if (it.isSelected.value!!) return it.category
         }
         return null
     }
@@ -64,7 +64,7 @@ class KindListAdapter(private val owner: LifecycleOwner) :
 
             binding.categoryLayout.setOnClickListener { binding.viewmodel?.selectedChanged(item.category) }
 
-            binding.viewmodel?.isSelected()?.observe(owner, { isSelected ->
+            binding.viewmodel?.isSelected?.observe(owner, { isSelected ->
                 binding.check.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
             })
         }

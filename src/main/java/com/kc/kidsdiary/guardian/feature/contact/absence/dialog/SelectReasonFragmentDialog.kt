@@ -64,7 +64,7 @@ class SelectReasonFragmentDialog : BottomSheetDialogFragment(), RelationListItem
                 items.add(
                         RelationListItemViewModel(
                                 category = it,
-                                isChecked = it.code == viewModel.reason.value?.code,
+                                isSelected = it.code == viewModel.reason.value?.code,
                                 listener = this
                         )
                 )

@@ -26,7 +26,7 @@ class SymptomTypeListAdapter(private val owner: LifecycleOwner) : RecyclerView.A
         categoryList.forEach { itemCategory ->
 
             itemCategory.category?.let { category ->
-                if (itemCategory.isCheck().value!!)
+                if (itemCategory.isCheck.value!!)
                     selectCategoryList.add(category.code)
             }
         }
@@ -49,7 +49,7 @@ class SymptomTypeListAdapter(private val owner: LifecycleOwner) : RecyclerView.A
 
             binding.viewmodel = item
             binding.viewmodel?.let { vm->
-                vm.isCheck().observe(owner, { isSelected ->
+                vm.isCheck.observe(owner, { isSelected ->
                     binding.checkboxButton.setImageResource(if (isSelected) R.drawable.ic_check_box_on else R.drawable.ic_check_box_off)
                 })
             }
