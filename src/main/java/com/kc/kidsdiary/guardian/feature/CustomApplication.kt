@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * カスタマイズしたApplication
  */
 @HiltAndroidApp
-class CustomApplication : Application() {
+class CustomApplication : Hilt_CustomApplication() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         private var instance: CustomApplication? = null
@@ -41,6 +41,8 @@ class CustomApplication : Application() {
         }
 
         fun getLocalizedContext(): Context = getContext().createLocalizedContext()
+        val context: Context @JvmName("contextProperty") get() = getContext()
+        val localizedContext: Context @JvmName("localizedContextProperty") get() = getLocalizedContext()
     }
 
     @Inject
