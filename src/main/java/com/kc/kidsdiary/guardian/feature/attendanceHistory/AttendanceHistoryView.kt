@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -28,6 +29,7 @@ import com.kc.kidsdiary.guardian.utils.components.children.ChildrenView
 import com.kc.kidsdiary.guardian.utils.components.header.BackTopAppBar
 import com.kc.kidsdiary.guardian.utils.components.yearMonthPad.YearMonthPadView
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun AttendanceHistoryView(
     model: AttendanceHistoryViewModel = viewModel()
@@ -42,7 +44,7 @@ fun AttendanceHistoryView(
     ) {
         BackTopAppBar(
             title = stringResource(R.string.attendance_history_title),
-            clickBack = { model.clickBack() }
+            onClickBack = { model.clickBack() }
         )
 
         ChildrenView(

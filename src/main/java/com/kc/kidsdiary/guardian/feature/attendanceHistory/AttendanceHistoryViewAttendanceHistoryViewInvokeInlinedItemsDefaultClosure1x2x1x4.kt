@@ -12,9 +12,9 @@ import com.kc.kidsdiary.guardian.feature.attendanceHistory.list.AttendanceHistor
 // Draws one row of the attendance history list, choosing the view by the row's model type.
 class AttendanceHistoryViewAttendanceHistoryViewInvokeInlinedItemsDefaultClosure1x2x1x4(
     private val items: List<AttendanceHistoryListItemViewModelProtocol>,
-): @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         when(val item = items[index]) {
             is AttendanceHistoryListItemViewModel -> AttendanceHistoryListItemView(item)
             is AttendanceHistoryListNotItemViewModel -> AttendanceHistoryListNotItemView(item)

@@ -165,7 +165,7 @@ class TabBarActivity : Hilt_TabBarActivity(), ProfileThumbnailBottomSheetDialog.
         }
         listAdapter.update(viewModel.loadMenuList())
 
-        header.findViewById<ImageButton>(R.id.dismissButton).setOnClickListener {
+        header.findViewById<ImageButton>(R.id.dismissButton)!!.setOnClickListener {
             viewModel.didTapDismissDrawerButton()
         }
 
@@ -491,7 +491,7 @@ class TabBarActivity : Hilt_TabBarActivity(), ProfileThumbnailBottomSheetDialog.
     }
 
     private fun closeDrawer() {
-        findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(GravityCompat.START)
+        findViewById<DrawerLayout>(R.id.drawerLayout)!!.closeDrawer(GravityCompat.START)
     }
 
     private fun transitionToSettingActivity() {

@@ -11,6 +11,6 @@ class TabBarActivitySpecialInlinedViewModelsDefaultClosure12(private val extrasP
     if (extras != null) {
       return extras
     }
-    return activity.getDefaultViewModelCreationExtras()
+    return activity.defaultViewModelCreationExtras
   }
 }

@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModelProvider
 
 class TabBarActivitySpecialInlinedViewModelsDefaultClosure19(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
   
-  override public fun invoke(): ViewModelProvider.Factory = activity.getDefaultViewModelProviderFactory()
+  override public fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

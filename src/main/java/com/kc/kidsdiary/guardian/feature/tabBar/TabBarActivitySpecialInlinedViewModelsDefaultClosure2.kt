@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModelStore
 
 class TabBarActivitySpecialInlinedViewModelsDefaultClosure2(private val activity: ComponentActivity) : Function0<ViewModelStore> {
   
-  override public fun invoke(): ViewModelStore = activity.getViewModelStore()
+  override public fun invoke(): ViewModelStore = activity.viewModelStore
 }

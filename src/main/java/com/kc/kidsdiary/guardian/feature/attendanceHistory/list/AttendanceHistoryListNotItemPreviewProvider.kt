@@ -6,20 +6,20 @@ import kotlin.sequences.Sequence
 
 import org.threeten.bp.DayOfWeek
 
-private class AttendanceHistoryListNotItemPreviewProvider : PreviewParameterProvider<AttendanceHistoryListNotItemViewModel> {
+class AttendanceHistoryListNotItemPreviewProvider : PreviewParameterProvider<AttendanceHistoryListNotItemViewModel> {
   override val values: Sequence<AttendanceHistoryListNotItemViewModel> = sequenceOf(
     AttendanceHistoryListNotItemViewModel(
       date = "26(金)",
       dayOfWeek = DayOfWeek.FRIDAY,
-      attendanceState = "未入室",
-      noAccount = true,
+      status = "未入室",
+      isNotEntered = true,
       borderVisible = true
     ),
     AttendanceHistoryListNotItemViewModel(
       date = "28(日)",
       dayOfWeek = DayOfWeek.SUNDAY,
-      attendanceState = "休み",
-      noAccount = false,
+      status = "休み",
+      isNotEntered = false,
       borderVisible = false
     )
   )

@@ -210,8 +210,8 @@ class AbsenceFragment : Fragment() {
     }
 
 
-    private fun settingKind(category: MstCode.Category) {
-        when (category.code) {
+    private fun settingKind(category: MstCode.Category?) {
+        when (category?.code) {
             "SICK" -> {
                 viewDataBinding.kindIcon.setImageResource(R.drawable.ic_absence_illness)
                 viewDataBinding.sickTypeLayout.visibility = View.VISIBLE
@@ -407,22 +407,22 @@ class AbsenceFragment : Fragment() {
         val childName = childBuffer.toString()
         val period = viewDataBinding.viewmodel?.period?.value ?: ""
         val type = viewDataBinding.viewmodel?.kind?.value?.label ?: ""
-        val symptomType = viewModel.symptomType
+        val symptomType = viewModel.getSymptomType()
         val sickType = viewModel.loadSickType()
         val reason = viewModel.loadReason()
         val remarks = viewDataBinding.viewmodel?.remarks?.value ?: ""
 
         ConfirmPickUpDialogFragment.show(
-            referrer = "absence",
-            child = childName,
-            todayPickup = "",
-            otherPickup = "",
-            absencePeriod = period,
-            absenceType = type,
+            receiveType = "absence",
+            target = childName,
+            who = "",
+            estimatedTime = "",
+            period = period,
+            kind = type,
             symptomType = symptomType,
             sickType = sickType,
-            absenceReason = reason,
-            absenceNote = remarks,
+            reason = reason,
+            remarks = remarks,
             fragmentManager = childFragmentManager,
             tag = "javaClass"
         )

@@ -10,7 +10,7 @@ internal class AbsenceFragmentSamAndroidxLifecycleObserverClosure0<T>(
         function.invoke(value)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean =
         other is Observer<*> && other is FunctionAdapter &&

@@ -289,7 +289,7 @@ class AbsenceViewModel @Inject constructor(
     viewModelScope.launch(block = AbsenceViewModelDeleteChildAttendanceMessageClosure(contactViewModel, this))
   }
 
-  internal fun settingSymptomTypes(symptomTypes: List<Int>?) {
+  internal fun settingSymptomTypes(symptomTypes: List<Int?>?) {
     if (!symptomTypes.isNullOrEmpty()) {
       selectedSymptomTypeCodeList.clear()
       for (symptomType in symptomTypes) {
@@ -313,7 +313,7 @@ class AbsenceViewModel @Inject constructor(
     }
   }
 
-  internal fun settingSickTypes(sickTypes: List<Int>?) {
+  internal fun settingSickTypes(sickTypes: List<Int?>?) {
     if (!sickTypes.isNullOrEmpty()) {
       selectedSickTypeCodeList.clear()
       for (sickType in sickTypes) {

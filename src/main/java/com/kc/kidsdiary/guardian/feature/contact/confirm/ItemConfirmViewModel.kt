@@ -135,7 +135,7 @@ class ItemConfirmViewModel(
             visibilityFacilityKind.value = View.VISIBLE
             visibilityFacilityPeriod.value = View.VISIBLE
             // 連絡した時のステータスをセット
-            facilityKind.value = mstCodeFromLocalStorage()?.data?.absentType?.firstOrNull { it.value == child.absence.absentType }
+            facilityKind.value = mstCodeFromLocalStorage()?.data?.absentType?.firstOrNull { it.value == child.absence!!.absentType }
 
             facilityKindImageResId.value = when (facilityKind.value?.code) {
                 "SICK" -> R.drawable.ic_absence_illness
@@ -144,10 +144,10 @@ class ItemConfirmViewModel(
                 else -> R.drawable.ic_commuting_to_hospital
             }
 
-            facilityPeriod.value = if (child.absence.startDate == child.absence.endDate) {
-                child.absence.startDate.formatterDateTime()
+            facilityPeriod.value = if (child.absence!!.startDate == child.absence!!.endDate) {
+                child.absence!!.startDate.formatterDateTime()
             } else {
-                child.absence.startDate.formatterDateTime() + "~" + child.absence.endDate.formatterDateTime()
+                child.absence!!.startDate.formatterDateTime() + "~" + child.absence!!.endDate.formatterDateTime()
             }
         }else{
             // 現場先生への事前連絡のみがされいる場合
@@ -168,22 +168,22 @@ class ItemConfirmViewModel(
 
             visibilityKind.value = if (isChecked) View.VISIBLE else View.GONE
             visibilityPeriod.value = if (isChecked) View.VISIBLE else View.GONE
-            kind.value = mstCodeFromLocalStorage()?.data?.absentType?.firstOrNull { it.value == child.message.absentType }
+            kind.value = mstCodeFromLocalStorage()?.data?.absentType?.firstOrNull { it.value == child.message!!.absentType }
 
-            period.value = if (child.message.absentStartDate == child.message.absentEndDate) {
-                child.message.absentStartDate.formatterDateTime()
+            period.value = if (child.message!!.absentStartDate == child.message!!.absentEndDate) {
+                child.message!!.absentStartDate.formatterDateTime()
             } else {
-                child.message.absentStartDate.formatterDateTime() + "~" + child.message.absentEndDate.formatterDateTime()
+                child.message!!.absentStartDate.formatterDateTime() + "~" + child.message!!.absentEndDate.formatterDateTime()
             }
 
             when (kind.value?.code) {
-                "PRIVATE" -> kindStatusPrivate(child.message, isChecked)
-                "SICK" -> kindStatusSick(child.message, isChecked)
+                "PRIVATE" -> kindStatusPrivate(child.message!!, isChecked)
+                "SICK" -> kindStatusSick(child.message!!, isChecked)
                 "NOT_USED" -> kindImageResId.value = R.drawable.ic_calendar_inhibition
                 else -> kindImageResId.value = R.drawable.ic_commuting_to_hospital
             }
 
-            visibilityNote.value = if (child.message.note.isNullOrEmpty() || !isChecked) {
+            visibilityNote.value = if (child.message!!.note.isNullOrEmpty() || !isChecked) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -217,7 +217,7 @@ class ItemConfirmViewModel(
     }
 
     // 症状の種類名を取得する
-    private fun symptomTypeLabel(symptomTypeCodeList: List<Int>): String {
+    private fun symptomTypeLabel(symptomTypeCodeList: List<Int?>): String {
         var sympTypeLabel = ""
 
         // 選択した症状の種類名をリストに格納する
@@ -242,7 +242,7 @@ class ItemConfirmViewModel(
     }
 
     // 診断名の種類名を取得する
-    private fun sickTypeLabel(sickTypeCodeList: List<Int>): String {
+    private fun sickTypeLabel(sickTypeCodeList: List<Int?>): String {
         var sickTypeLabel = ""
 
         // 選択した診断名の種類名をリストに格納する
@@ -290,16 +290,16 @@ class ItemConfirmViewModel(
                         visibilityPlannedTime.value = View.VISIBLE
                         // MsCodeの登園の続柄(relationship[]配列のlabel(日本語))を取得
                         relationship.value = mstCodeFromLocalStorage()?.data?.relationship?.firstOrNull {
-                            it.value == child.message.plannedDropoffPersonType
+                            it.value == child.message!!.plannedDropoffPersonType
                         }
                         // 登園する予定の時刻(～で分まで使える)
-                        estimatedTime.value = child.message.plannedStartTime.take(5)
+                        estimatedTime.value = child.message!!.plannedStartTime.take(5)
                         visibilityNote.value = View.VISIBLE
                         visibilitySenderInformation.value = View.VISIBLE
                     }
                     // 伝達項目が存在するかだけ表示している
                     visibilityNote.value =
-                        if (child.message == null || child.message.note.isNullOrEmpty()) {
+                        if (child.message == null || child.message!!.note.isNullOrEmpty()) {
                             View.GONE
                         } else {
                             View.VISIBLE
@@ -318,16 +318,16 @@ class ItemConfirmViewModel(
                         visibilityPlannedTime.value = View.VISIBLE
                         // MsCodeのrelationshipからplannedPickupPersonTypeに一致するものをセット
                         relationship.value = mstCodeFromLocalStorage()?.data?.relationship?.firstOrNull {
-                            it.value == child.message.plannedPickupPersonType
+                            it.value == child.message!!.plannedPickupPersonType
                         }
                         // お迎え予定時刻を表示
-                        estimatedTime.value = child.message.plannedEndTime.take(5)
+                        estimatedTime.value = child.message!!.plannedEndTime.take(5)
                         visibilityNote.value = View.VISIBLE
                         visibilitySenderInformation.value = View.VISIBLE
                     }
                     // 伝達項目が存在するかだけ表示している
                     visibilityNote.value =
-                        if (child.message == null || child.message.note.isNullOrEmpty()) {
+                        if (child.message == null || child.message!!.note.isNullOrEmpty()) {
                             View.GONE
                         } else {
                             View.VISIBLE
@@ -348,7 +348,7 @@ class ItemConfirmViewModel(
         }
         if (child.message != null){
             // ステータスの表示非表示をセットする。message.facilityMessage.messageStatusよりステータスをセット
-            if(child.message.facilityMessage.messageStatus == 2){
+            if(child.message!!.facilityMessage.messageStatus == 2){
                 statusLabel.value = context.getString(R.string.attendance_message_confirmed)
             } else{
                 statusLabel.value = context.getString(R.string.attendance_message_facility_message_status_confirmation_required)
@@ -356,13 +356,13 @@ class ItemConfirmViewModel(
 
             // MsCodeのrelationshipから送信者の続柄を取得
             val sendRelationship = mstCodeFromLocalStorage()?.data?.relationship?.firstOrNull {
-                it.value == child.message.sendGuardian.relationship
+                it.value == child.message!!.sendGuardian.relationship
             }
 
             // 送信者情報をセットする
             val cal = Calendar.getInstance(Locale(DeviceData.applicationLocale))
             try {
-                child.message.createdAt.parseDate(ParseDateFormat.DATE_TIME)?.let {
+                child.message!!.createdAt.parseDate(ParseDateFormat.DATE_TIME)?.let {
                     cal.time = it
                 }
             } catch (e: ParseException) {
@@ -371,10 +371,10 @@ class ItemConfirmViewModel(
             senderInformation.value = sendRelationship?.label + "　" + cal.time.parseString(ParseDateFormat.MONTH_DAY_WEEK_HOUR_MINUTE) + " " + context.getString(R.string.common_send)
 
             // 送信先先生(to施設)
-            sendTeacher.value = child.message.facilityMessage.updateStaffName ?: ""
+            sendTeacher.value = child.message!!.facilityMessage.updateStaffName ?: ""
 
             // 施設側の返信日時を送信日時としてセット
-            val resTime = child.message.facilityMessage.replyDatetime
+            val resTime = child.message!!.facilityMessage.replyDatetime
             resTime?.parseDate(ParseDateFormat.DATE_TIME)?.let {
                 try {
                     cal.time = it
@@ -385,7 +385,7 @@ class ItemConfirmViewModel(
             }
 
             // その他
-            sendOtherComment.value = child.message.facilityMessage.note
+            sendOtherComment.value = child.message!!.facilityMessage.note
         }
     }
 

@@ -65,7 +65,7 @@ class ContactChildSelectListViewModel : ViewModel(), ItemSortChildViewModel.List
                     list.add(
                         ItemSortChildViewModel(
                             child,
-                            null, hasChildSelected(child.id), SelectChildItemType.CHILD_ITEM, this
+                            "", hasChildSelected(child.id), SelectChildItemType.CHILD_ITEM, this
                         )
                     )
                 }
@@ -140,7 +140,7 @@ class ContactChildSelectListViewModel : ViewModel(), ItemSortChildViewModel.List
                         ItemAttendanceChildViewModel(
                             this.createItemAttendanceChildData(
                                 child
-                            ), null, hasChildSelected(child.id), hasFacilityChild(child.belongFacility.id), SelectChildItemType.CHILD_ITEM, this
+                            ), "", hasChildSelected(child.id), hasFacilityChild(child.belongFacility.id), SelectChildItemType.CHILD_ITEM, this
                         )
                     )
                 }
@@ -162,7 +162,7 @@ class ContactChildSelectListViewModel : ViewModel(), ItemSortChildViewModel.List
                                 ItemAttendanceChildViewModel(
                                     this.createItemAttendanceChildData(
                                         child
-                                    ), null, hasChildSelected(child.id), hasFacilityChild(child.belongFacility.id), SelectChildItemType.CHILD_ITEM, this
+                                    ), "", hasChildSelected(child.id), hasFacilityChild(child.belongFacility.id), SelectChildItemType.CHILD_ITEM, this
                                 )
                             )
                         }

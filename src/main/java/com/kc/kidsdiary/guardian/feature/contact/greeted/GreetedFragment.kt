@@ -334,7 +334,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
         }
     }
 
-    private fun didSingleInfoSuccess(list: MutableList<ItemConfirmViewModel>) {
+    private fun didSingleInfoSuccess(list: List<ItemConfirmViewModel>) {
         val pref = DeviceData.pref
         val messageStatus = pref.getString(PreferenceKey.MstCode.name, null)?.let {
             GsonUtil.gson.fromJson(it, MstCode::class.java)
@@ -381,7 +381,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
         }
     }
 
-    private fun didInfoSuccess(list: MutableList<ItemConfirmViewModel>) {
+    private fun didInfoSuccess(list: List<ItemConfirmViewModel>) {
         val isNone = list.all { it.child.message == null }
         val hasAbsence = list.any { it.child.absence != null }
 
@@ -412,7 +412,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
             viewDataBinding.viewmodel?.estimatedTime?.value ?: "",
             remarks = viewDataBinding.viewmodel?.remarks?.value ?: "",
             fragmentManager = childFragmentManager,
-            source = "javaClass"
+            tag = "javaClass"
         )
     }
 

@@ -41,8 +41,8 @@ internal class GreetedViewModelApiChildAttendanceMessageClosure(
                             val childMessageStatus = childInfo[0].message?.facilityMessage?.messageStatus
                                 ?: 1
                             contactsStatus.value = ContactsStatus.NONE(
-                                messageStatus = childMessageStatus,
-                                editMode = false
+                                type = childMessageStatus,
+                                hasAbsence = false
                             )
                         }
                     } else {

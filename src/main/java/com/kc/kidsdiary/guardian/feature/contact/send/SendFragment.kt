@@ -195,7 +195,7 @@ class SendFragment : Hilt_SendFragment() {
             relationship.observe(viewLifecycleOwner) {
                 WebImageLoader.loadForThumbnail(
                     viewDataBinding.relationIcon,
-                    Relationship.getRelationship(it.code).imageUrl,
+                    Relationship.getRelationship(it!!.code).imageUrl,
                     false
                 )
                 viewDataBinding.relationErrorView.root.isVisible = false
@@ -456,13 +456,13 @@ class SendFragment : Hilt_SendFragment() {
         }
 
         ConfirmPickUpDialogFragment.show(
-            contactOrCancel = "late",
-            childNames = names.toString(),
-            relationship = viewDataBinding.viewmodel?.relationship?.value?.label ?: "",
+            receiveType = "late",
+            target = names.toString(),
+            who = viewDataBinding.viewmodel?.relationship?.value?.label ?: "",
             estimatedTime = viewDataBinding.viewmodel?.estimatedTime?.value ?: "",
             remarks = viewDataBinding.viewmodel?.remarks?.value ?: "",
             fragmentManager = childFragmentManager,
-            targetDate = "javaClass"
+            tag = "javaClass"
         )
     }
 

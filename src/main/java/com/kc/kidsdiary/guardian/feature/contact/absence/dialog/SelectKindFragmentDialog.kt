@@ -20,7 +20,7 @@ class SelectKindFragmentDialog : BottomSheetDialogFragment(),
     RelationListItemViewModel.Listener {
 
     // Shared with the hosting activity
-    private val viewModel: AbsenceViewModel by viewModels { requireActivity() }
+    private val viewModel: AbsenceViewModel by viewModels({ requireActivity() })
 
     lateinit var viewDataBinding: FragmentKindDialogBinding
 
