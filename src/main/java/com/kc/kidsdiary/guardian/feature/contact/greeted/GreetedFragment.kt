@@ -334,7 +334,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
         }
     }
 
-    private fun didSingleInfoSuccess(list: MutableList<ItemConfirmViewModel>) {
+    private fun didSingleInfoSuccess(list: List<ItemConfirmViewModel>) {
         val pref = DeviceData.pref
         val messageStatus = pref.getString(PreferenceKey.MstCode.name, null)?.let {
             GsonUtil.gson.fromJson(it, MstCode::class.java)
@@ -347,7 +347,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
         viewModel.contactsStatus.value = when (status) {
             "UNCONFIRMED" -> {
                 viewModel.run {
-                    setTarget(list[0].child.message?.facilityMessage?.facilityChildAttendanceMessageId ?: 0)
+                    target = list[0].child.message?.facilityMessage?.facilityChildAttendanceMessageId ?: 0
                     estimatedTime.value = list[0].child.message?.plannedEndTime?.take(5)
                 }
                 GreetedViewModel.ContactsStatus.UNCONFIRMED(hasAbsence = list[0].child.absence != null)
@@ -358,7 +358,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
             "CONTACT",
             "CONFIRMED" -> {
                 viewModel.run {
-                    setTarget(list[0].child.message?.facilityMessage?.facilityChildAttendanceMessageId ?: 0)
+                    target = list[0].child.message?.facilityMessage?.facilityChildAttendanceMessageId ?: 0
                     estimatedTime.value = list[0].child.message?.plannedEndTime?.take(5)
                 }
                 GreetedViewModel.ContactsStatus.CONFIRMED(hasAbsence = list[0].child.absence != null)
@@ -381,7 +381,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
         }
     }
 
-    private fun didInfoSuccess(list: MutableList<ItemConfirmViewModel>) {
+    private fun didInfoSuccess(list: List<ItemConfirmViewModel>) {
         val isNone = list.all { it.child.message == null }
         val hasAbsence = list.any { it.child.absence != null }
 
@@ -412,7 +412,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
             viewDataBinding.viewmodel?.estimatedTime?.value ?: "",
             remarks = viewDataBinding.viewmodel?.remarks?.value ?: "",
             fragmentManager = childFragmentManager,
-            source = "javaClass"
+            tag = "javaClass"
         )
     }
 
