@@ -149,7 +149,7 @@ class CalendarBottomSheet : BottomSheetDialogFragment() {
                         listAdapter.startDate.parseDate(ParseDateFormat.YEAR_MONTH_DAY)?.also { date ->
                             currentDate.time = date
                         }
-                        scheduleListViewModel.date = currentDate
+                        scheduleListViewModel.setDate(currentDate)
                     }
                 }
             }

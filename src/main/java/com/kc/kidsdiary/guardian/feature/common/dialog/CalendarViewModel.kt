@@ -172,11 +172,11 @@ class CalendarViewModel : ViewModel() {
 
                 dayModelList.add(
                     ItemDayViewModel(
-                        time = c.time.parseString(ParseDateFormat.YEAR_MONTH_DAY),
-                        dateStatus = status,
+                        day = c.time.parseString(ParseDateFormat.YEAR_MONTH_DAY),
+                        defaultStatus = status,
                         today = false,
-                        lastMonth = true,
-                        day = dayOfWeekValue
+                        lastMonthDate = true,
+                        dayOfWeek = dayOfWeekValue
                     )
                 )
                 firstDayOfWeek--
@@ -220,11 +220,11 @@ class CalendarViewModel : ViewModel() {
 
                 dayModelList.add(
                     ItemDayViewModel(
-                        time = c.time.parseString(ParseDateFormat.YEAR_MONTH_DAY),
-                        dateStatus = status,
+                        day = c.time.parseString(ParseDateFormat.YEAR_MONTH_DAY),
+                        defaultStatus = status,
                         today = today,
-                        progress = progress,
-                        day = dayOfWeekValue
+                        progressDay = progress,
+                        dayOfWeek = dayOfWeekValue
                     )
                 )
                 count++
@@ -249,11 +249,11 @@ class CalendarViewModel : ViewModel() {
 
                     dayModelList.add(
                         ItemDayViewModel(
-                            time = c.time.parseString(ParseDateFormat.YEAR_MONTH_DAY),
-                            dateStatus = status,
+                            day = c.time.parseString(ParseDateFormat.YEAR_MONTH_DAY),
+                            defaultStatus = status,
                             today = false,
-                            nextMonth = true,
-                            day = dayOfWeekValue
+                            nextMonthDate = true,
+                            dayOfWeek = dayOfWeekValue
                         )
                     )
                     count++

@@ -165,7 +165,7 @@ class CommonChildSelectDialog() : BottomSheetDialogFragment() {
 
     viewDataBinding.viewmodel?.selectNoticeChild?.observe(viewLifecycleOwner) { childId ->
       viewChildListAdapter.apply {
-        childSelected(childId)
+        childSelected()
       }
     }
 

@@ -70,7 +70,7 @@ class MonthCalendarBottomSheet : BottomSheetDialogFragment() {
             updateMonthGrid()
         }
 
-        viewModel.yearMonth = yearMonth
+        viewModel.setYearMonth(yearMonth)
 
         return binding.root
     }

@@ -24,13 +24,13 @@ class ChildrenSelectViewModel @Inject constructor(
             facilityName = child.key,
             children = child.value.map {
                 ItemChildrenSelectViewModel(
-                    selected = false,
+                    initialSelected = false,
                     facilityChildId = it.facilityChildId,
-                    image = it.profileImageUrls?.small ?: "",
-                    name = it.givenName,
-                    topImageDisplayed = true,
+                    imageUrl = it.profileImageUrls?.small ?: "",
+                    childName = it.givenName,
+                    initialEnable = true,
                     facilityId = it.belongFacility.id,
-                    itemClick = {
+                    onClickCallBack = {
                         onItemClick()
                     }
                 )

@@ -8,11 +8,11 @@ import androidx.compose.ui.tooling.preview.Preview
 private fun ItemChildrenSelectViewPreview() {
     ItemChildrenSelectView(
         viewModel = ItemChildrenSelectViewModel(
-            _isSelected = false,
-            childrenId = 1,
-            avatarImageUrl = "https://dev.preview-host.example/sys/image/avatar/child/male/small.png",
-            childrenName = "太郎",
-            isActive = true,
+            initialSelected = false,
+            facilityChildId = 1,
+            imageUrl = "https://dev.preview-host.example/sys/image/avatar/child/male/small.png",
+            childName = "太郎",
+            initialEnable = true,
             0
         ) {}
     )
@@ -24,11 +24,11 @@ private fun ItemChildrenSelectViewPreview() {
 private fun 選択中() {
     ItemChildrenSelectView(
         viewModel = ItemChildrenSelectViewModel(
-            _isSelected = true,
-            childrenId = 2,
-            avatarImageUrl = "https://dev.preview-host.example/sys/image/avatar/child/male/small.png",
-            childrenName = "太郎",
-            isActive = true,
+            initialSelected = true,
+            facilityChildId = 2,
+            imageUrl = "https://dev.preview-host.example/sys/image/avatar/child/male/small.png",
+            childName = "太郎",
+            initialEnable = true,
             0
         ) {}
     )
@@ -40,11 +40,11 @@ private fun 選択中() {
 private fun 非活性() {
     ItemChildrenSelectView(
         viewModel = ItemChildrenSelectViewModel(
-            _isSelected = false,
-            childrenId = 3,
-            avatarImageUrl = "https://dev.preview-host.example/sys/image/avatar/child/male/small.png",
-            childrenName = "太郎",
-            isActive = false,
+            initialSelected = false,
+            facilityChildId = 3,
+            imageUrl = "https://dev.preview-host.example/sys/image/avatar/child/male/small.png",
+            childName = "太郎",
+            initialEnable = false,
             0
         ) {}
     )
@@ -56,11 +56,11 @@ private fun 非活性() {
 private fun 長い名前() {
     ItemChildrenSelectView(
         viewModel = ItemChildrenSelectViewModel(
-            _isSelected = false,
-            childrenId = 4,
-            avatarImageUrl = "https://dev.preview-host.example/sys/image/avatar/child/male/small.png",
-            childrenName = "太郎あああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああ",
-            isActive = false,
+            initialSelected = false,
+            facilityChildId = 4,
+            imageUrl = "https://dev.preview-host.example/sys/image/avatar/child/male/small.png",
+            childName = "太郎あああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああああ",
+            initialEnable = false,
             0
         ) {}
     )
