@@ -50,7 +50,7 @@ class GreetedFragment : Hilt_GreetedFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_greeted,container,false).apply {
+        viewDataBinding = DataBindingUtil.inflate<FragmentGreetedBinding>(inflater, R.layout.fragment_greeted,container,false).apply {
             lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
         }
