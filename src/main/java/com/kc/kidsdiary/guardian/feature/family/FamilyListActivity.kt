@@ -50,7 +50,7 @@ class FamilyListActivity : Hilt_FamilyListActivity() {
         }
         setHttpStatusCodeReceiver()
 
-        familyAdapter = FamilyListAdapter(itemOnClick = { id, finishedStatus ->
+        familyAdapter = FamilyListAdapter(onItemFamilySelected = { id, finishedStatus ->
             when (finishedStatus) {
                 Family.YOU, Family.GUARDIAN, Family.INVITE, Family.CHILD -> transitionToGuardianProfileActivity(
                     id,
@@ -60,8 +60,8 @@ class FamilyListActivity : Hilt_FamilyListActivity() {
                 else -> Unit
             }
         },
-            addChildOnClick = { transitionToSignUpFromQrActivity() },
-            inviteGuardianOnClick = {
+            onItemAddChildSelected = { transitionToSignUpFromQrActivity() },
+            onItemInvited = {
                 startActivity(
                     InviteGuardianActivity.createIntent(
                         this,

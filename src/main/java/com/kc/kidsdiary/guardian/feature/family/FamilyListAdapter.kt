@@ -113,7 +113,7 @@ class FamilyListAdapter(
                     binding.personLayout.foreground = null
                 }
                 CHILD, INVITE -> {
-                    isMaster = DeviceData.loginInfo?.data?.guardian?.isMain() == false
+                    isMaster = DeviceData.loginInfo?.data?.guardian?.isMain == false
                     if (isMaster) {
                         binding.check.visibility = View.INVISIBLE
                         binding.personLayout.foreground = null

@@ -24,6 +24,7 @@ class BasicChildcareTimeViewModel : ViewModel() {
         attendancePlanSettingList.addAll(child.attendancePlanSettingItems)
     }
 
+    val childcareTime: List<ItemChildcareTimeViewModel> @JvmName("childcareTimeProperty") get() = getChildcareTime()
     fun getChildcareTime(): List<ItemChildcareTimeViewModel> {
         val list: MutableList<ItemChildcareTimeViewModel> = ArrayList()
         if (attendancePlanSettingList.isEmpty()) {

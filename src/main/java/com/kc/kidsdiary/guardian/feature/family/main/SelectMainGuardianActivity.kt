@@ -64,7 +64,7 @@ class SelectMainGuardianActivity : Hilt_SelectMainGuardianActivity() {
                 else ->{}
             }
         }
-        viewModel.targetGuardian.observe(this){
+        viewModel.targetGuardian.observe(this){ guardian -> val it = guardian ?: return@observe
             viewModel.targetGuardianName.value = "${it.familyName} ${it.givenName}"
             // Without an own profile image, fall back to the default image for the guardian's relationship
             val imageUrl = if (it.profileImageUrls == null) {

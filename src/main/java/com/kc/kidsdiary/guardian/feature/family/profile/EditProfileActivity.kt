@@ -220,9 +220,9 @@ class EditProfileActivity : Hilt_EditProfileActivity(),
             it.getContentIfNotHandled()?.apply {
                 val dateOfBirth = viewModel.dateOfBirth.value ?: ""
                 CalendarBottomSheet.show(
-                    action = "edit",
-                    selectedDate = dateOfBirth,
-                    supportFragmentManager = supportFragmentManager,
+                    type = "edit",
+                    startDate = dateOfBirth,
+                    fragmentManager = supportFragmentManager,
                     tag = CalendarBottomSheet::class.java.name
                 )
             }

@@ -88,6 +88,9 @@ class EditProfileViewModel @Inject constructor(
 
     //出生順位
     var birthOrder = MutableLiveData<Category>()
+    @JvmName("getBirthOrderFun") fun getBirthOrder() = birthOrder
+    val editableInputOthers = MutableLiveData<String>()
+    val editableInputOthersLength = MutableLiveData<String>()
 
     //血液型
     val bloodType = MutableLiveData<Category>()

@@ -32,7 +32,7 @@ import com.kc.kidsdiary.guardian.utils.wrappers.Relationship
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileActivity : AppCompatActivity() {
+class ProfileActivity : Hilt_ProfileActivity() {
     val viewModel: ProfileViewModel by viewModels()
     lateinit var binding: ActivityProfileBinding
 
@@ -91,7 +91,7 @@ class ProfileActivity : AppCompatActivity() {
 
         val homeJson = intent.getStringExtra("home") ?: ""
         val home = GsonUtil.gson.fromJson(homeJson, HomeInfo.Home::class.java)
-        home?.run { viewModel.setHome(home) }
+        home?.run { viewModel.home = home }
 
         val id = intent.getIntExtra("id", -1)
         val familyType =
@@ -244,7 +244,7 @@ class ProfileActivity : AppCompatActivity() {
             EditProfileActivity.createIntent(
                 this,
                 id,
-                familyType
+                familyType, intent.getBooleanExtra("promotion", false)
             )
         )
     }
@@ -256,11 +256,12 @@ class ProfileActivity : AppCompatActivity() {
     }
 
     companion object {
-        fun createIntent(context: Context, id: Int, home: String, familyType: ItemFamilyListViewModel.Family): Intent {
+        fun createIntent(context: Context, id: Int, home: String, familyType: ItemFamilyListViewModel.Family, hasProfileUpdate: Boolean = false): Intent {
             return Intent(context, ProfileActivity::class.java).apply {
                 putExtra("id", id)
                 putExtra("home", home)
                 putExtra("family_type", familyType)
+                putExtra("promotion", hasProfileUpdate)
             }
         }
     }

@@ -63,10 +63,10 @@ class RelationOtherBottomSheet : BottomSheetDialogFragment(), RelationListItemVi
         val items: MutableList<RelationListItemViewModel> = mutableListOf()
         items.add(
             RelationListItemViewModel(
-                data = MstCode.Category(
+                category = MstCode.Category(
                     code = "HELPER",
-                    id = 1,
-                    name = "ヘルパー",
+                    value = 1,
+                    label = "ヘルパー",
                     order = 1
                 ),
                 isSelected = selectedCode == "HELPER",
@@ -75,10 +75,10 @@ class RelationOtherBottomSheet : BottomSheetDialogFragment(), RelationListItemVi
         )
         items.add(
             RelationListItemViewModel(
-                data = MstCode.Category(
+                category = MstCode.Category(
                     code = "SITTER",
-                    id = 2,
-                    name = "シッター",
+                    value = 2,
+                    label = "シッター",
                     order = 2
                 ),
                 isSelected = selectedCode == "SITTER",
@@ -87,10 +87,10 @@ class RelationOtherBottomSheet : BottomSheetDialogFragment(), RelationListItemVi
         )
         items.add(
             RelationListItemViewModel(
-                data = MstCode.Category(
+                category = MstCode.Category(
                     code = "RELATIVE",
-                    id = 3,
-                    name = "親戚",
+                    value = 3,
+                    label = "親戚",
                     order = 3
                 ),
                 isSelected = selectedCode == "RELATIVE",
@@ -99,10 +99,10 @@ class RelationOtherBottomSheet : BottomSheetDialogFragment(), RelationListItemVi
         )
         items.add(
             RelationListItemViewModel(
-                data = MstCode.Category(
+                category = MstCode.Category(
                     code = "HOUSEMATE",
-                    id = 4,
-                    name = "同居人",
+                    value = 4,
+                    label = "同居人",
                     order = 4
                 ),
                 isSelected = selectedCode == "HOUSEMATE",
@@ -111,10 +111,10 @@ class RelationOtherBottomSheet : BottomSheetDialogFragment(), RelationListItemVi
         )
         items.add(
             RelationListItemViewModel(
-                data = MstCode.Category(
+                category = MstCode.Category(
                     code = "FRIEND",
-                    id = 5,
-                    name = "友人",
+                    value = 5,
+                    label = "友人",
                     order = 5
                 ),
                 isSelected = selectedCode == "FRIEND",
@@ -123,10 +123,10 @@ class RelationOtherBottomSheet : BottomSheetDialogFragment(), RelationListItemVi
         )
         items.add(
             RelationListItemViewModel(
-                data = MstCode.Category(
+                category = MstCode.Category(
                     code = "OTHER",
-                    id = 6,
-                    name = "その他",
+                    value = 6,
+                    label = "その他",
                     order = 6
                 ),
                 isSelected = selectedCode == "OTHER",
