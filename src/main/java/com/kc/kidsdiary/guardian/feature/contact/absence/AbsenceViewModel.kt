@@ -277,10 +277,10 @@ class AbsenceViewModel @Inject constructor(
       kind.value?.value ?: 0,
       absentStartDate.value ?: "",
       if (absentEndDate.value.isNullOrEmpty()) absentStartDate.value ?: "" else absentEndDate.value ?: "",
-      symptomType = if (kind.value?.code == "SICK") selectedSymptomTypeList else null,
-      sickType = if (kind.value?.code == "SICK") selectedSickTypeList else null,
-      reason = reason.value?.value,
-      comment = remarks.value ?: ""
+      symptomTypes = if (kind.value?.code == "SICK") selectedSymptomTypeList else null,
+      sickTypes = if (kind.value?.code == "SICK") selectedSickTypeList else null,
+      privateAbsentReason = reason.value?.value,
+      note = remarks.value ?: ""
     )
   }
 
@@ -289,7 +289,7 @@ class AbsenceViewModel @Inject constructor(
     viewModelScope.launch(block = AbsenceViewModelDeleteChildAttendanceMessageClosure(contactViewModel, this))
   }
 
-  internal fun settingSymptomTypes(symptomTypes: List<Int>?) {
+  internal fun settingSymptomTypes(symptomTypes: List<Int?>?) {
     if (!symptomTypes.isNullOrEmpty()) {
       selectedSymptomTypeCodeList.clear()
       for (symptomType in symptomTypes) {
@@ -313,7 +313,7 @@ class AbsenceViewModel @Inject constructor(
     }
   }
 
-  internal fun settingSickTypes(sickTypes: List<Int>?) {
+  internal fun settingSickTypes(sickTypes: List<Int?>?) {
     if (!sickTypes.isNullOrEmpty()) {
       selectedSickTypeCodeList.clear()
       for (sickType in sickTypes) {

@@ -195,7 +195,7 @@ class SendFragment : Hilt_SendFragment() {
             relationship.observe(viewLifecycleOwner) {
                 WebImageLoader.loadForThumbnail(
                     viewDataBinding.relationIcon,
-                    Relationship.getRelationship(it.code).imageUrl,
+                    Relationship.getRelationship(it!!.code).imageUrl,
                     false
                 )
                 viewDataBinding.relationErrorView.root.isVisible = false
@@ -391,7 +391,7 @@ class SendFragment : Hilt_SendFragment() {
             }?.code
         }) {
             "SUBMIT_DOCUMENT", "TEL", "OTHER", "CONTACT", "CONFIRMED" -> list[0].child.message?.facilityMessage?.let { facilityMessage ->
-                viewModel.setTarget(facilityMessage.facilityChildAttendanceMessageId)
+                viewModel.target = facilityMessage.facilityChildAttendanceMessageId
                 viewModel.estimatedTime.value =
                     list[0].child.message?.plannedStartTime?.take(5)
                 SendViewModel.ContactsStatus.CONFIRMED(
@@ -399,9 +399,8 @@ class SendFragment : Hilt_SendFragment() {
                 )
             } ?: SendViewModel.ContactsStatus.CHECKING
             "UNCONFIRMED" -> list[0].child.message?.facilityMessage?.let { facilityMessage ->
-                viewModel.setTarget(
+                viewModel.target =
                     facilityMessage.facilityChildAttendanceMessageId
-                )
                 viewModel.estimatedTime.value =
                     list[0].child.message?.plannedStartTime?.take(5)
                 SendViewModel.ContactsStatus.UNCONFIRMED(
@@ -457,13 +456,13 @@ class SendFragment : Hilt_SendFragment() {
         }
 
         ConfirmPickUpDialogFragment.show(
-            contactOrCancel = "late",
-            childNames = names.toString(),
-            relationship = viewDataBinding.viewmodel?.relationship?.value?.label ?: "",
+            receiveType = "late",
+            target = names.toString(),
+            who = viewDataBinding.viewmodel?.relationship?.value?.label ?: "",
             estimatedTime = viewDataBinding.viewmodel?.estimatedTime?.value ?: "",
             remarks = viewDataBinding.viewmodel?.remarks?.value ?: "",
             fragmentManager = childFragmentManager,
-            targetDate = "javaClass"
+            tag = "javaClass"
         )
     }
 
