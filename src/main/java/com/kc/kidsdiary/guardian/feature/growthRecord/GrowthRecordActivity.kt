@@ -303,7 +303,7 @@ class GrowthRecordActivity : Hilt_GrowthRecordActivity() {
 
     // 子供選択ダイアログの表示処理
     private fun showContactChildSelectFragmentDialog(childId: Int) {
-        MessageBookChildSelectDialog.newInstance(fragmentType = "growth_record", childId).apply {
+        MessageBookChildSelectDialog.newInstance(receiveType = "growth_record", childId).apply {
             show(supportFragmentManager, tag)
         }
     }
@@ -340,9 +340,8 @@ class GrowthRecordActivity : Hilt_GrowthRecordActivity() {
                 startForEditProfileResult.launch(
                     EditProfileActivity.createIntent(
                         this,
-                        childId = childId,
-                        kind = ItemFamilyListViewModel.Family.CHILD,
-                        isMySelf = true,
+                        guardianId = childId,
+                        familyType = ItemFamilyListViewModel.Family.CHILD,
                     ),
                 )
             }

@@ -172,7 +172,7 @@ class GrowthRecordViewModel @Inject constructor(
 
                     // 未閲覧の成長曲線情報がある場合は既読にする
                     val unreadGrowthInfo: List<GrowthCurveInfo.ChildGrowth> =
-                        childGrowthEntity.childGrowths.filter { it.growth?.isRead() == false }
+                        childGrowthEntity.childGrowths.filter { it.growth?.isRead == false }
                     if (unreadGrowthInfo.isNotEmpty()) {
                         childGrowthRead()
                     }

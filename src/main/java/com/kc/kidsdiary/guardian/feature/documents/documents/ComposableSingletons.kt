@@ -13,8 +13,8 @@ import com.kc.kidsdiary.guardian.utils.components.empty.EmptyView
 @Suppress("ktlint")
 internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
     EmptyView(
-        text = stringResource(R.string.documents_no_data),
-        drawable = R.drawable.ic_magnifyingglassstaff,
+        message = stringResource(R.string.documents_no_data),
+        imageResource = R.drawable.ic_magnifyingglassstaff,
     )
 }
 

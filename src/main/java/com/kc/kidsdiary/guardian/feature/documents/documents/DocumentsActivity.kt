@@ -68,9 +68,9 @@ DocumentsActivity : Hilt_DocumentsActivity() {
         setContent {
             Box(contentAlignment = Alignment.TopStart) {
                 DocumentsView(
-                    goBack = { finish() },
+                    onClickBackButton = { finish() },
                 )
-                LoadingIndicator(loadingState = viewModel.loadingState.value)
+                LoadingIndicator(visible = viewModel.loadingState.value)
             }
         }
     }

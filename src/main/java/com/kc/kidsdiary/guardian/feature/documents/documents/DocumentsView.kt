@@ -22,9 +22,10 @@ import com.kc.kidsdiary.guardian.utils.components.header.BackTopAppBar
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DocumentsView(
-    onClickBack: () -> Unit,
-    viewModel: DocumentsViewModelInterface = viewModel<DocumentsViewModel>()
+    onClickBackButton: () -> Unit,
+    documentsViewModel: DocumentsViewModelInterface = viewModel<DocumentsViewModel>()
 ) {
+    val viewModel = documentsViewModel
     val isRefreshing = remember { viewModel.isRefreshing }
     val pullRefreshState =
         rememberPullRefreshState(refreshing = isRefreshing.value, onRefresh = { viewModel.refresh() })
@@ -33,7 +34,7 @@ fun DocumentsView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        BackTopAppBar(title = viewModel.folderName.value, onClickBack)
+        BackTopAppBar(title = viewModel.folderName.value, onClickBackButton)
         Box(
             modifier = Modifier.pullRefresh(pullRefreshState),
             contentAlignment = Alignment.TopStart

@@ -16,7 +16,7 @@ import com.kc.kidsdiary.guardian.R
 
 internal class DocumentsViewDocumentsViewClosure1x1x1x1(
     private val viewModel: DocumentsViewModelInterface
-): @Composable LazyItemScope.() -> Unit {
+): @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(itemScope: LazyItemScope) {

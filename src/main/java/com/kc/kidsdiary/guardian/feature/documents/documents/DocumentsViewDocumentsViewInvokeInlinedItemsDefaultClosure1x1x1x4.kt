@@ -8,7 +8,7 @@ import com.kc.kidsdiary.guardian.feature.documents.documents.components.Document
 class DocumentsViewDocumentsViewInvokeInlinedItemsDefaultClosure1x1x1x4(
     private val items: List<DocumentsListItemViewModel>,
     private val viewModel: DocumentsViewModelInterface
-): @Composable LazyItemScope.(Int) -> Unit {
+): @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(itemsScope: LazyItemScope, index: Int) {

@@ -19,6 +19,21 @@ import com.kc.kidsdiary.guardian.utils.extensions.ToastType
 import com.kc.kidsdiary.guardian.utils.extensions.createLocalizedContext
 import com.kc.kidsdiary.guardian.utils.extensions.showToast
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.feature.documents.documentsFolder.components.DocumentsFolderTabsView
+import com.kc.kidsdiary.guardian.utils.components.children.ChildrenView
+import com.kc.kidsdiary.guardian.utils.components.header.BackTopAppBar
 
 @AndroidEntryPoint
 class DocumentsFolderActivity : Hilt_DocumentsFolderActivity() {
@@ -95,7 +110,7 @@ class DocumentsFolderActivity : Hilt_DocumentsFolderActivity() {
         setContent {
             Box(contentAlignment = Alignment.TopStart) {
                 DocumentsFolderView()
-                LoadingIndicator(isLoading = viewModel.loadingState.value)
+                LoadingIndicator(visible = viewModel.loadingState.value)
             }
         }
     }
@@ -108,10 +123,10 @@ class DocumentsFolderActivity : Hilt_DocumentsFolderActivity() {
         startActivity(
             DocumentsActivity.newInstance(
                 context = this,
-                documentFolderId = folder.id,
+                folderId = folder.id,
                 folderName = folder.name,
-                note = folder.note,
-                facilityChildIds = folder.targetFacilityChildIds,
+                folderNote = folder.note,
+                childIds = folder.targetFacilityChildIds,
             )
         )
     }
@@ -128,5 +143,28 @@ class DocumentsFolderActivity : Hilt_DocumentsFolderActivity() {
             context,
             DocumentsFolderActivity::class.java,
         )
+    }
+}
+
+@OptIn(ExperimentalPagerApi::class)
+@Composable
+fun DocumentsFolderView(
+    model: DocumentsFolderViewModel = viewModel(),
+) {
+    Column(
+        modifier = Modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        BackTopAppBar(stringResource(R.string.side_menu_documents),onClickBack = { model.clickBack() })
+        ChildrenView(
+            modifier = Modifier
+                .background(colorResource(id = R.color.MAIN_ORANGE))
+                .padding(
+                    horizontal = 40.dp,
+                    vertical = 12.dp
+                )
+        )
+        DocumentsFolderTabsView()
     }
 }

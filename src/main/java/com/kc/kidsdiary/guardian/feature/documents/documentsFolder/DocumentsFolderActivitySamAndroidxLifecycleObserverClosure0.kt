@@ -11,8 +11,7 @@ internal class DocumentsFolderActivitySamAndroidxLifecycleObserverClosure0(
 
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?) =
         other is Observer<*>

@@ -22,10 +22,11 @@ import com.kc.kidsdiary.guardian.utils.components.children.ChildrenViewModelPrev
 import com.kc.kidsdiary.guardian.utils.components.header.BackTopAppBar
 
 @Preview(showBackground = true)
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
 @Composable
 private fun DocumentsFolderViewPreview() {
     val childrenViewModel = ChildrenViewModelPreview(
-        enableButton = false,
+        isSingle = false,
         listOf(
             childMockData("テスト太郎"),
             childMockData("テスト太郎２"),
@@ -39,8 +40,8 @@ private fun DocumentsFolderViewPreview() {
         horizontalAlignment = Alignment.Start
     ) {
         BackTopAppBar(
-            titleText = stringResource(R.string.side_menu_documents),
-            onClickFunction = {
+            title = stringResource(R.string.side_menu_documents),
+            onClickBack = {
                 println("タップしました")
             })
         ChildrenView(
@@ -56,16 +57,16 @@ private fun DocumentsFolderViewPreview() {
 
 private fun childMockData(givenName: String): Child = Child(
     id = 0,
-    code = "",
-    name = givenName,
-    classCode = "",
-    oldClassCode = "",
+    familyName = "",
+    givenName = givenName,
+    familyNameKana = "",
+    givenNameKana = "",
     profileImageUrls = ProfileImageUrls(
         small = "https://dev.sample-host.example/sys/image/avatar/child/female/small.png",
-        regular = "",
-        full = ""
+        medium = "",
+        large = ""
     ),
-    period = listOf(),
+    defaultProfileImageUrls = listOf(),
     null,
     null,
     null,

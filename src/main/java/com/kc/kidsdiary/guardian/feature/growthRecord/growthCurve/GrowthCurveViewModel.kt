@@ -87,13 +87,13 @@ class GrowthCurveViewModel : ViewModel() {
                         index.toFloat(),
                         it.height,
                         GrowthCurveGraph(
-                            growthType = 1,
-                            growthData = "${it.height}cm",
-                            growthAge = getTargetDateAge(
+                            type = 1,
+                            value = "${it.height}cm",
+                            age = getTargetDateAge(
                                 targetDate,
                                 child
                             ),
-                            growthDate = DateTimeUtil.convertDateFormat(
+                            date = DateTimeUtil.convertDateFormat(
                                 "yyyy/MM/dd",
                                 "yyyy/MM/dd(E)",
                                 it.targetDate
@@ -106,13 +106,13 @@ class GrowthCurveViewModel : ViewModel() {
                         index.toFloat(),
                         it.weight / 1000f,
                         GrowthCurveGraph(
-                            growthType = 0,
-                            growthData = "${it.weight / 1000f}kg",
-                            growthAge = getTargetDateAge(
+                            type = 0,
+                            value = "${it.weight / 1000f}kg",
+                            age = getTargetDateAge(
                                 targetDate,
                                 child
                             ),
-                            growthDate = DateTimeUtil.convertDateFormat(
+                            date = DateTimeUtil.convertDateFormat(
                                 "yyyy/MM/dd",
                                 "yyyy/MM/dd(E)",
                                 it.targetDate

@@ -46,7 +46,7 @@ class MeasurementFragment : Fragment() {
             viewDataBinding.emptyScrollView.isRefreshing = false
             growthRecordViewModel.childGrowth(2, true)
         }
-        viewDataBinding.viewmodel?.measurementList.observe(viewLifecycleOwner, Observer {
+        viewDataBinding.viewmodel?.measurementList?.observe(viewLifecycleOwner, Observer {
             adapter.update(it)
         })
 

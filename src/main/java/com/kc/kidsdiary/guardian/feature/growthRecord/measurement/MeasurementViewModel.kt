@@ -44,7 +44,7 @@ class MeasurementViewModel: ViewModel() {
                 }
 
                 val thisYear = hasTargetDateThisYear(targetDate = targetDate)
-                item.thisYear = thisYear
+                item.isThisYear = thisYear
             }
 
             val newYear = item.targetYearMonth.substring(0, item.targetYearMonth.length-3)
@@ -57,7 +57,7 @@ class MeasurementViewModel: ViewModel() {
             }
 
             if(index == list.size-1) {
-                item.last = true
+                item.isLast = true
             }
         }
 

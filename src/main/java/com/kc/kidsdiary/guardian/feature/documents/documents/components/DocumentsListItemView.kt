@@ -35,12 +35,12 @@ import com.kc.kidsdiary.guardian.R
 @Composable
 fun DocumentsListItemView(
     viewModel: DocumentsListItemViewModel,
-    onClickView: (Int) -> Unit,
+    onItemSelected: (Int) -> Unit,
 ) {
     Column(
         modifier = Modifier
             .background(Color.White)
-            .clickable { onClickView.invoke(viewModel.documentId) }
+            .clickable { onItemSelected.invoke(viewModel.documentId) }
             .padding(start = 24.dp),
     ) {
         Row(

@@ -32,7 +32,7 @@ fun DocumentsFolderListItemView(
     viewModel: DocumentsFolderListItemViewModel,
     onClick: (Int) -> Unit
 ) {
-    val rootColor = if (viewModel.isEmptyFolder()) {
+    val rootColor = if (viewModel.isEmptyFolder) {
         colorResource(id = R.color.MONO_LIGHT_GRAY_a20)
     } else {
         Color.White
@@ -53,7 +53,7 @@ fun DocumentsFolderListItemView(
                 contentDescription = null,
                 colorFilter = ColorFilter.tint(
                     colorResource(
-                        id = if (viewModel.isEmptyFolder()) {
+                        id = if (viewModel.isEmptyFolder) {
                             R.color.MONO_LIGHT_GRAY
                         } else {
                             R.color.MAIN_ORANGE

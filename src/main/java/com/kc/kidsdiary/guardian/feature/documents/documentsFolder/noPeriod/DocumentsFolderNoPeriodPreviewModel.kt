@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.kc.kidsdiary.guardian.data.api.response.documentFolder.DocumentFolder
 import com.kc.kidsdiary.guardian.feature.documents.documentsFolder.components.DocumentsFolderListItemViewModel
 
-private class DocumentsFolderNoPeriodPreviewModel(data: List<DocumentsFolderListItemViewModel>) :
+internal class DocumentsFolderNoPeriodPreviewModel(data: List<DocumentsFolderListItemViewModel>) :
   DocumentsFolderNoPeriodViewModelInterface {
   override val isRefreshing: MutableState<Boolean> = mutableStateOf(true)
 

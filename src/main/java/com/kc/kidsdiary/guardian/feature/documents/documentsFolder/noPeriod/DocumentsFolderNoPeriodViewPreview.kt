@@ -10,7 +10,7 @@ import com.kc.kidsdiary.guardian.feature.documents.documentsFolder.components.Do
 private fun DocumentsFolderNoPeriodViewPreview() {
     DocumentsFolderNoPeriodView(
         DocumentsFolderNoPeriodPreviewModel(
-            folderListItemViewModels = listOf(
+            listOf(
                 DocumentsFolderListItemViewModel(
                     0,
                     "\u767b\u5712\u8a31\u53ef\u8a3c",

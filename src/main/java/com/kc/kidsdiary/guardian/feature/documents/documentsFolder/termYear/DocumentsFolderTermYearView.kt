@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun DocumentsFolderTermYearView(
     viewModel: DocumentsFolderTermYearViewModelInterface = viewModel<DocumentsFolderTermYearViewModel>()

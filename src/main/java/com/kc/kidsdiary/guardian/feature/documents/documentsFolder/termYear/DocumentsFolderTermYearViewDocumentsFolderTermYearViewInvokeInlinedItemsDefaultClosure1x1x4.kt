@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 class DocumentsFolderTermYearViewDocumentsFolderTermYearViewInvokeInlinedItemsDefaultClosure1x1x4(
     private val items: List<DocumentsFolderTermYear>,
     private val viewModel: DocumentsFolderTermYearViewModelInterface,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     // Shows the term year header and, while it is open, the folders of that year
     @Composable
@@ -18,7 +18,7 @@ class DocumentsFolderTermYearViewDocumentsFolderTermYearViewInvokeInlinedItemsDe
     ) {
         val year = items[index]
         Column {
-            TermYearListHeaderView(header = year.header)
+            TermYearListHeaderView(viewModel = year.header)
             AnimatedVisibility(
                 visible = year.header.isOpen.value,
                 content = DocumentsFolderTermYearViewDocumentsFolderTermYearViewClosure1x1x1x1x1(year, viewModel),

@@ -47,24 +47,24 @@ class DocumentsFolderTermYearViewModel @Inject constructor(
             folders.add(
                 DocumentsFolderTermYear(
                     header = TermYearListHeaderViewModel(
-                        title = ResourceFinder.getLocalizedContext().getString(
+                        termYear = ResourceFinder.getLocalizedContext().getString(
                             R.string.growth_record_year, it.termYear.toString()
                         ),
-                        isCurrent = currentTermYear == it.termYear,
+                        initialOpen = currentTermYear == it.termYear,
                     ),
                     items = it.folders.mapIndexed { index, folder ->
                         DocumentsFolderListItemViewModel(
                             folderId = folder.id,
                             folderName = folder.name,
-                            targetChildName = (childrenData?.mapNotNull { child ->
+                            childrenName = (childrenData?.mapNotNull { child ->
                                 if (folder.targetFacilityChildIds.contains(child.facilityChildId)) {
                                     child.givenName
                                 } else {
                                     null
                                 }
                             } ?: emptyList()).joinToString(ResourceFinder.getString(R.string.common_comma)),
-                            isEmpty = folder.isEmptyFolder(),
-                            isUnderEmpty = it.folders.getOrNull(index + 1)?.isEmptyFolder() == folder.isEmptyFolder()
+                            isEmptyFolder = folder.isEmptyFolder,
+                            dividerVisibility = it.folders.getOrNull(index + 1)?.isEmptyFolder == folder.isEmptyFolder
                         )
                     }
                 )
@@ -77,7 +77,7 @@ class DocumentsFolderTermYearViewModel @Inject constructor(
         }
         if (folders.lastOrNull()?.items?.isNotEmpty() == true) {
             folders.last().items.last()
-                .setDividerVisibility(!folders.last().items.last().isEmptyFolder)
+                .dividerVisibility = !folders.last().items.last().isEmptyFolder
         }
         this.isRefreshing.value = false
         this.folderListItemViewModels.value = folders

@@ -12,67 +12,67 @@ fun DocumentsFolderTermYearViewPreview() {
         viewModel = DocumentsFolderTermYearViewPreviewViewModel(
             data = listOf(
                 DocumentsFolderTermYear(
-                    headerViewModel = TermYearListHeaderViewModel(
+                    header = TermYearListHeaderViewModel(
                         termYear = "2023年度",
                         initialOpen = true
                     ),
-                    listViewModels = listOf(
+                    items = listOf(
                         DocumentsFolderListItemViewModel(
-                            id = 1,
-                            title = "テストフォルダーです",
-                            attachedStudentName = "太郎くん、次郎ちゃん、花子さん",
-                            isNew = true,
+                            folderId = 1,
+                            folderName = "テストフォルダーです",
+                            childrenName = "太郎くん、次郎ちゃん、花子さん",
+                            isEmptyFolder = true,
                             false
                         ),
                         DocumentsFolderListItemViewModel(
-                            id = 1,
-                            title = "テストフォルダーです",
-                            attachedStudentName = "太郎くん、次郎ちゃん、花子さん",
-                            isNew = false,
+                            folderId = 1,
+                            folderName = "テストフォルダーです",
+                            childrenName = "太郎くん、次郎ちゃん、花子さん",
+                            isEmptyFolder = false,
                             false
                         )
                     )
                 ),
                 DocumentsFolderTermYear(
-                    headerViewModel = TermYearListHeaderViewModel(
+                    header = TermYearListHeaderViewModel(
                         termYear = "2022年度",
                         initialOpen = false
                     ),
-                    listViewModels = listOf(
+                    items = listOf(
                         DocumentsFolderListItemViewModel(
-                            id = 1,
-                            title = "テストフォルダーです",
-                            attachedStudentName = "太郎くん、次郎ちゃん、花子さん",
-                            isNew = false,
+                            folderId = 1,
+                            folderName = "テストフォルダーです",
+                            childrenName = "太郎くん、次郎ちゃん、花子さん",
+                            isEmptyFolder = false,
                             true
                         ),
                         DocumentsFolderListItemViewModel(
-                            id = 1,
-                            title = "テストフォルダーです",
-                            attachedStudentName = "太郎くん、次郎ちゃん、花子さん",
-                            isNew = false,
+                            folderId = 1,
+                            folderName = "テストフォルダーです",
+                            childrenName = "太郎くん、次郎ちゃん、花子さん",
+                            isEmptyFolder = false,
                             false
                         )
                     )
                 ),
                 DocumentsFolderTermYear(
-                    headerViewModel = TermYearListHeaderViewModel(
+                    header = TermYearListHeaderViewModel(
                         termYear = "2022年度",
                         initialOpen = true
                     ),
-                    listViewModels = listOf(
+                    items = listOf(
                         DocumentsFolderListItemViewModel(
-                            id = 1,
-                            title = "テストフォルダーです",
-                            attachedStudentName = "太郎くん、次郎ちゃん、花子さん",
-                            isNew = false,
+                            folderId = 1,
+                            folderName = "テストフォルダーです",
+                            childrenName = "太郎くん、次郎ちゃん、花子さん",
+                            isEmptyFolder = false,
                             true
                         ),
                         DocumentsFolderListItemViewModel(
-                            id = 1,
-                            title = "テストフォルダーです",
-                            attachedStudentName = "太郎くん、次郎ちゃん、花子さん",
-                            isNew = false,
+                            folderId = 1,
+                            folderName = "テストフォルダーです",
+                            childrenName = "太郎くん、次郎ちゃん、花子さん",
+                            isEmptyFolder = false,
                             true
                         )
                     )
