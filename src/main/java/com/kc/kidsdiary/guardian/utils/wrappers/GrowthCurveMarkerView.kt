@@ -24,10 +24,10 @@ class GrowthCurveMarkerView(context: Context, layoutResource: Int, private val i
         // 変更点のデータをセット
         if (entry != null) {
             val data = entry.data as GrowthCurveGraph
-            findViewById<TextView>(R.id.valueText).text = data.value
-            findViewById<TextView>(R.id.ageText).text = data.age
-            findViewById<TextView>(R.id.dateText).text = data.date
-            val iconView = findViewById<ImageView>(R.id.dropdown_icon)
+            findViewById<TextView>(R.id.valueText)!!.text = data.value
+            findViewById<TextView>(R.id.ageText)!!.text = data.age
+            findViewById<TextView>(R.id.dateText)!!.text = data.date
+            val iconView = findViewById<ImageView>(R.id.dropdown_icon)!!
             val iconParam = iconView.layoutParams as ViewGroup.MarginLayoutParams
             // グラフの端の点ではアイコンの右マージンを変える
             val rightMargin = if (data.type == 0 && entry.x == 0F) {
