@@ -7,7 +7,7 @@ import com.kc.kidsdiary.guardian.feature.documents.documentsFolder.noPeriod.Docu
 import com.kc.kidsdiary.guardian.feature.documents.documentsFolder.termYear.DocumentsFolderTermYearView
 
 internal object ComposableSingletons {
-    internal object DocumentsFolderTabsViewKt {
+    internal object DocumentsFolderTabsViewPages {
         // Pager page content: shows the view that belongs to the selected tab
         internal val lambda_1: @Composable PagerScope.(Int) -> Unit =
             { page ->

@@ -12,7 +12,7 @@ import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.utils.components.empty.EmptyView
 
 // Shared list items of the term year view
-object `ComposableSingletons$DocumentsFolderTermYearViewKt` {
+object ComposableSingletonsDocumentsFolderTermYearViewKt {
 
     // Shown when the folder has no documents
     internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
