@@ -18,21 +18,37 @@ class CustomNavigator(
 ) : FragmentNavigator(context, manager, containerId) {
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
-        entries.forEach { entry ->
-            val tag = entry.destination.id.toString()
-            val transaction = manager.beginTransaction()
-            manager.primaryNavigationFragment?.let { transaction.detach(it) }
-            val fragment = manager.findFragmentByTag(tag)?.also { transaction.attach(it) }
-                ?: manager.fragmentFactory.instantiate(context.classLoader, (entry.destination as Destination).className).also {
-                    it.arguments = entry.arguments
-                    transaction.add(containerId, it, tag)
-                }
-            transaction.setPrimaryNavigationFragment(fragment).setReorderingAllowed(true).commitNow()
-            state.push(entry)
+        entries.forEach {
+            show(it)
+            state.push(it)
         }
+    }
+
+    override fun onLaunchSingleTop(backStackEntry: NavBackStackEntry) {
+        show(backStackEntry)
+        state.onLaunchSingleTop(backStackEntry)
     }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
         state.pop(popUpTo, savedState)
+        state.backStack.value.lastOrNull()?.let { show(it) }
+    }
+
+    /** 遷移先の Fragment を表示し、表示中の Fragment は破棄せずに detach する */
+    private fun show(entry: NavBackStackEntry) {
+        val tag = entry.destination.id.toString()
+        val transaction = manager.beginTransaction()
+        val current = manager.primaryNavigationFragment
+        val fragment = manager.findFragmentByTag(tag)
+        if (current != null && current != fragment) transaction.detach(current)
+        if (fragment == null) {
+            val className = (entry.destination as Destination).className
+            val created = manager.fragmentFactory.instantiate(context.classLoader, className)
+            created.arguments = entry.arguments
+            transaction.add(containerId, created, tag).setPrimaryNavigationFragment(created)
+        } else {
+            transaction.attach(fragment).setPrimaryNavigationFragment(fragment)
+        }
+        transaction.setReorderingAllowed(true).commitNow()
     }
 }
