@@ -81,12 +81,7 @@ fun AttendanceHistoryView(
                         }
                     }
                     is AttendanceHistoryViewModel.Status.OutsidePeriod -> {
-                        item {
-                            Text(
-                                text = "Outside of period",
-                                fontSize = 14.sp
-                            )
-                        }
+                        item(content = `ComposableSingletons$AttendanceHistoryViewKt`.`lambda-1`)
                     }
                     else -> {}
                 }
