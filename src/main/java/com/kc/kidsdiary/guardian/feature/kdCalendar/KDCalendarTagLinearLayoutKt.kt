@@ -1,3 +1,5 @@
+@file:JvmName("KDCalendarTagLinearLayoutKt")
+
 package com.kc.kidsdiary.guardian.feature.kdCalendar
 
 import android.view.LayoutInflater

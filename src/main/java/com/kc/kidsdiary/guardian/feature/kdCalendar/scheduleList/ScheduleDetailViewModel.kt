@@ -34,7 +34,7 @@ import java.util.Date
 import java.util.Locale
 
 class ScheduleDetailViewModel(
-    private val event: FacilityEvent,
+    val event: FacilityEvent,
     private val entryStatus: EntryStatus?,
     private val onTapPDF: (url: String) -> Unit,
     private val onTapImage: (urls: List<String>, firstIndex: Int) -> Unit,
