@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.VideoView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,10 +37,11 @@ class AppHost {
     companion object {
         /** The activities the app shows from its launcher intent, in order. */
         fun launch(maxScreens: Int = 8): List<Activity> {
-            val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            val context = RuntimeEnvironment.getApplication()
             var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
             val shown = mutableListOf<Activity>()
-            while (intent != null && shown.size < maxScreens) {
+            // an intent without a component is the system's (a permission request): it waits for the user
+            while (intent?.component != null && shown.size < maxScreens) {
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(intent.component!!.className) as Class<Activity>
                 val activity = Robolectric.buildActivity(type, intent).setup().get()

@@ -3,7 +3,6 @@ package com.kc.kidsdiary.guardian
 import com.kc.kidsdiary.guardian.feature.login.LoginActivity
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +21,7 @@ class AppStartTest {
         StubApi.login()
         val tabBar = AppHost.launch().last()
         assertEquals(TabBarActivity::class.java, tabBar.javaClass)
-        waitUntil { AppHost.texts(tabBar).any { it.contains("お知らせ") || it.contains("Notice") } }
-        assertTrue(AppHost.texts(tabBar).isNotEmpty())
+        // the seed's notice to the guardian's child, as the notice tab lists it
+        waitUntil { AppHost.texts(tabBar).contains("運動会のお知らせ") }
     }
 }

@@ -1,6 +1,9 @@
 package com.kc.kidsdiary.guardian
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
+import com.google.firebase.FirebaseApp
 import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.data.api.Client
@@ -9,6 +12,8 @@ import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.AuthRepository
 import com.kc.kidsdiary.stub.api.StubApiServer
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The stand-in API server for the tests, and the app pointed at it through its server setting. */
@@ -16,6 +21,7 @@ object StubApi {
     val server: StubApiServer by lazy { StubApiServer.start(0) }
 
     fun use(): StubApiServer {
+        startProviders()
         DeviceData.setString(PreferenceKey.DebugDomain, server.baseUrl())
         Client.resetService()
         return server
@@ -26,6 +32,19 @@ object StubApi {
         use()
         val result = runBlocking { AuthRepository().login(LoginReq(email, password)) }
         DeviceData.login((result as CustomResult.Success).data)
+    }
+}
+
+/**
+ * Starts the content providers the manifest declares (Firebase's init, androidx.startup's ProcessLifecycle and
+ * WorkManager initializers, the FileProvider), as Android does when it starts the app's process; Robolectric does not.
+ */
+fun startProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    if (FirebaseApp.getApps(app).isNotEmpty()) return
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create()
     }
 }
 
