@@ -3,7 +3,8 @@
 
 1. Unpacks the classes (and Kotlin module files) of every AAR in target/aars into target/classes,
    since Maven puts no .aar on a classpath.
-2. Copies each AAR's res/ into target/aar-res with the rewrites Debian's aapt (Android 10) needs.
+2. Copies each AAR's res/ into target/aar-res with the rewrites Debian's aapt (Android 10) needs, and the
+   AARs' assets with src/main/assets into target/assets.
 3. Runs aapt over src/main/res and the AARs' res: R.java for the app and for each library package
    into target/generated-sources/r, and the resource apk target/app.ap_.
 4. Writes com/android/tools/test_config.properties, by which Robolectric finds the manifest and the apk.
@@ -151,6 +152,8 @@ def main():
             res_dir, package = explode_res(aar)
             if res_dir and os.path.isdir(res_dir):
                 res_dirs.append(res_dir)
+            with zipfile.ZipFile(aar) as z:
+                z.extractall(os.path.join(TARGET), [n for n in z.namelist() if n.startswith("assets/")])
             if package and package not in OWN_R and package != PACKAGE:
                 packages.append(package)
         res_dirs.append(library_ids(res_dirs))
@@ -166,9 +169,9 @@ def main():
            "-S", os.path.join(ROOT, "src", "main", "res")]
     for d in res_dirs:
         cmd += ["-S", d]
-    assets = os.path.join(ROOT, "src", "main", "assets")
-    if os.path.isdir(assets):
-        cmd += ["-A", assets]
+    assets = os.path.join(TARGET, "assets")
+    shutil.copytree(os.path.join(ROOT, "src", "main", "assets"), assets, dirs_exist_ok=True)
+    cmd += ["-A", assets]
     cmd += ["-J", R_DIR, "-F", APK, "--extra-packages", packages]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:

@@ -21,7 +21,7 @@ class AppStartTest {
         StubApi.login()
         val tabBar = AppHost.launch().last()
         assertEquals(TabBarActivity::class.java, tabBar.javaClass)
-        // the seed's notice to the guardian's child, as the notice tab lists it
-        waitUntil { AppHost.texts(tabBar).contains("運動会のお知らせ") }
+        // the seed's newest notice to the guardian's child, as the notice tab lists it
+        waitUntil { AppHost.texts(tabBar).contains("登園連絡を確認しました") }
     }
 }
