@@ -1,0 +1,100 @@
+package com.kc.kidsdiary.guardian.feature.notice
+
+import android.view.View
+import android.widget.TextView
+import com.kc.kidsdiary.guardian.AppHost
+import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
+import com.kc.kidsdiary.guardian.data.repositories.NoticeRepository
+import com.kc.kidsdiary.guardian.feature.Ui
+import com.kc.kidsdiary.guardian.feature.notice.info.NoticeInfoActivity
+import com.kc.kidsdiary.guardian.feature.notice.sort.NoticeSortListFragment
+import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NoticeListFragmentTest {
+    private val sportsDay = "運動会のお知らせ"
+
+    private fun TabBarActivity.noticeList(): NoticeListFragment {
+        val list = supportFragmentManager.findFragmentById(R.id.navigation_fragment)!!.childFragmentManager.fragments
+            .filterIsInstance<NoticeListFragment>().single()
+        Ui.until { list.noticeListAdapter.itemCount > 0 && viewModel.noticeBadge.value != null }
+        return list
+    }
+
+    private fun TabBarActivity.badge() = binding.bottomNavigation.getBadge(R.id.noticeListFragment)?.takeIf { it.isVisible }?.number ?: 0
+
+    /** Scrolls the list down as the user does until the card showing [text] is on screen. */
+    private fun NoticeListFragment.card(text: String): View {
+        val recycler = viewDataBinding.noticeRecyclerView
+        for (i in 0 until noticeListAdapter.itemCount) {
+            recycler.scrollToPosition(i)
+            Ui.idle()
+            AppHost.views(recycler).filter { it.id == R.id.cardView }
+                .firstOrNull { card -> AppHost.views(card).any { it is TextView && it.isShown && it.text.toString() == text } }?.let { return it }
+        }
+        throw AssertionError("no card shows $text")
+    }
+
+    private fun NoticeListFragment.titles() = viewModel.noticeList.map { it.data.title }
+
+    private fun unread() = runBlocking { (NoticeRepository().childMessageNoticeCount() as CustomResult.Success).data.unReadCount }
+
+    private fun favourites() = runBlocking {
+        (NoticeRepository().childMessage(listOf(1, 2), emptyList(), true, false, 20, 0) as CustomResult.Success).data.data.data.map { it.id }
+    }
+
+    /** J28: the children's notices (without types the app does not know) under the unread badge; the favourite filter narrows them. */
+    @Test
+    fun listShowsTheNoticesUnderTheUnreadBadgeAndFiltersFavourites() {
+        val tabBar = Ui.tabBar()
+        val list = tabBar.noticeList()
+        assertEquals(unread(), tabBar.badge())
+        list.card(sportsDay)
+        assertFalse(list.titles().toString(), "写真販売のお知らせ" in list.titles())  // MEDIA_SALE is dropped
+
+        Ui.tap(tabBar.binding.titleSortLayout)
+        val sort = tabBar.supportFragmentManager.fragments.filterIsInstance<NoticeSortListFragment>().single()
+        Ui.tap(tabBar, tabBar.getString(R.string.notice_sort_favorite))
+        Ui.tap(sort.viewDataBinding.confirmSort)
+        Ui.until(tabBar) { list.titles() == listOf("【緊急】台風による早めのお迎えのお願い") }
+        list.card("【緊急】台風による早めのお迎えのお願い")
+        assertEquals(tabBar.getString(R.string.notice_sort_favorite), tabBar.binding.sortLabel.text.toString())
+    }
+
+    /** J29: opening an unread notice marks it read on the server, lowers the badge and shows the notice. */
+    @Test
+    fun openingAnUnreadNoticeMarksItReadAndShowsIt() {
+        val tabBar = Ui.tabBar()
+        val list = tabBar.noticeList()
+        val before = tabBar.badge()
+        Ui.tap(list.card(sportsDay))
+        Ui.until(tabBar) { tabBar.badge() == before - 1 }
+        assertEquals(before - 1, unread())
+
+        val next = shadowOf(tabBar).nextStartedActivity
+        assertEquals(NoticeInfoActivity::class.java.name, next.component!!.className)
+        val info = Ui.start<NoticeInfoActivity>(next)
+        Ui.until(info) { Ui.shows(info, "来月の運動会について、詳細をお知らせします。") }
+        assertTrue(Ui.shows(info, sportsDay))
+    }
+
+    /** J30: the star on a card marks the notice as favourite on the server; a second tap unmarks it. */
+    @Test
+    fun starOnACardTogglesTheFavourite() {
+        val tabBar = Ui.tabBar()
+        val list = tabBar.noticeList()
+        Ui.tap(list.card(sportsDay).findViewById<View>(R.id.favorite)!!)
+        Ui.until { 1 in favourites() }
+        Ui.tap(list.card(sportsDay).findViewById<View>(R.id.favorite)!!)
+        Ui.until { 1 !in favourites() }
+    }
+}
