@@ -1,0 +1,46 @@
+package com.kc.kidsdiary.guardian.feature.consentPrivacyPolicy
+
+import android.view.View
+import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.data.DeviceData
+import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
+import com.kc.kidsdiary.guardian.data.repositories.PrivacyPolicyConsentRepository
+import com.kc.kidsdiary.guardian.feature.login.LoginActivity
+import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.login.view
+import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.login.tap
+import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Taro has not consented to the privacy policy yet (J6). */
+@RunWith(RobolectricTestRunner::class)
+class ConsentPrivacyPolicyActivityTest {
+
+    @Test
+    fun j6_consentIsRecordedAndTheTabBarOpens() {
+        StubApi.login("taro@example.com", "Taro1234")
+        val consent = open<ConsentPrivacyPolicyActivity>()
+        assertFalse(consent.view<View>(R.id.consentButton).isEnabled)
+        (consent.view<View>(R.id.checkbox).parent as View).performClick()
+        consent.tap(R.id.consentButton)
+        assertEquals(TabBarActivity::class.java.name, started(consent).component!!.className)
+        assertTrue((runBlocking { PrivacyPolicyConsentRepository().privacyPolicyConsent() } as CustomResult.Success).data.isConsented)
+    }
+
+    @Test
+    fun backToLoginLogsOut() {
+        StubApi.login("taro@example.com", "Taro1234")
+        val consent = open<ConsentPrivacyPolicyActivity>()
+        consent.tap(R.id.backToLoginLinkButton)
+        assertEquals(LoginActivity::class.java.name, started(consent).component!!.className)
+        assertFalse(DeviceData.isLoggedIn())
+    }
+}

@@ -1,0 +1,137 @@
+package com.kc.kidsdiary.guardian.feature.login
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.kc.kidsdiary.guardian.AppHost
+import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.data.DeviceData
+import com.kc.kidsdiary.guardian.data.PreferenceKey
+import com.kc.kidsdiary.guardian.feature.consentPrivacyPolicy.ConsentPrivacyPolicyActivity
+import com.kc.kidsdiary.guardian.feature.login.signUp.AuthCodeActivity
+import com.kc.kidsdiary.guardian.feature.login.signUp.SignUpDraft
+import com.kc.kidsdiary.guardian.feature.setting.language.LanguageBottomSheetDialog
+import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
+import com.kc.kidsdiary.guardian.waitUntil
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.threeten.bp.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    @Before
+    fun freshDevice() {
+        DeviceData.pref.edit().clear().commit()
+        StubApi.use()
+    }
+
+    private fun logIn(email: String, password: String) = open<LoginActivity>().apply {
+        type(R.id.emailEditText, email)
+        type(R.id.passwordEditText, password)
+        tap(R.id.loginButton)
+    }
+
+    @Test
+    fun j1_logInWithEmailAndPasswordOpensTheTabBar() {
+        val login = logIn(" hanako@example.com ", "Hanako1234")
+        assertEquals(TabBarActivity::class.java.name, started(login).component!!.className)
+        assertEquals("hanako@example.com", DeviceData.loginInfo!!.data.guardian.email)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheFixedMessageAndAnUnconsentedGuardianIsAskedToConsent() {
+        val login = logIn("hanako@example.com", "Wrong1234")
+        waitUntil { login.shows(R.id.wrongMessageErrorView) }
+        assertEquals(login.getString(R.string.login_wrong_email_password), login.text(R.id.wrongMessageErrorView))
+        assertFalse(DeviceData.isLoggedIn())
+        assertEquals(ConsentPrivacyPolicyActivity::class.java.name, started(logIn("taro@example.com", "Taro1234")).component!!.className)
+    }
+
+    @Test
+    fun j2_choosingEnglishStoresTheLocaleAndRestartsIntoLogin() {
+        DeviceData.applicationLocale = "ja"
+        val login = open<LoginActivity>()
+        login.tap(R.id.languageLayout)
+        val sheet = sheet<LanguageBottomSheetDialog>(login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().childFragmentManager)
+        tapText(sheet.requireView(), "English")
+        sheet.requireView().findViewById<View>(R.id.confirm_language)!!.performClick()
+        val restart = started(login).getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!!.single()
+        assertEquals(LoginActivity::class.java.name, restart.component!!.className)
+        assertEquals("en", DeviceData.applicationLocale)
+    }
+
+    @Test
+    fun aSignUpDraftResumesAtTheAuthCodeScreenUntilItIsThreeDaysOld() {
+        DeviceData.setObject(PreferenceKey.SignUpInputDataDraft, SignUpDraft("new@example.com", 77, LocalDate.now().minusDays(2)))
+        val resumed = started(open<LoginActivity>())
+        assertEquals(AuthCodeActivity::class.java.name, resumed.component!!.className)
+        assertTrue(resumed.getBooleanExtra(AuthCodeActivity.IS_Rebooted, false))
+        assertEquals(77, resumed.getIntExtra(AuthCodeActivity.GUARDIAN_ID, 0))
+        DeviceData.setObject(PreferenceKey.SignUpInputDataDraft, SignUpDraft("new@example.com", 77, LocalDate.now().minusDays(3)))
+        assertNull(shadowOf(open<LoginActivity>()).nextStartedActivity)
+        assertNull(DeviceData.getString(PreferenceKey.SignUpInputDataDraft))
+    }
+}
+
+// ---- screen helpers shared by the account and settings tests ----
+
+/** Creates and resumes the activity, as Android does when the app starts it with [intent]. */
+internal inline fun <reified T : Activity> open(intent: Intent? = null): T =
+    Robolectric.buildActivity(T::class.java, intent).setup().get()
+
+/** Waits until [done] holds, letting the app's delays (toasts shown for 2 s, …) pass as well. */
+internal fun waitWithDelays(done: () -> Boolean) = waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+
+/** The next activity the app starts (from [from] or any other screen), once it starts one. */
+internal fun started(from: Activity): Intent {
+    var next: Intent? = null
+    waitWithDelays { next = shadowOf(from).nextStartedActivity; next != null }
+    return next!!
+}
+
+internal fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+internal fun Activity.type(id: Int, text: String) = view<TextView>(id).setText(text)
+internal fun Activity.tap(id: Int) = view<View>(id).performClick()
+internal fun Activity.text(id: Int) = view<TextView>(id).text.toString()
+internal fun Activity.shows(id: Int) = view<View>(id).visibility == View.VISIBLE
+
+/** Taps the row or button showing [label], as a finger on its text does. */
+internal fun tapText(root: View, label: String) {
+    val labelled = { AppHost.views(root).firstOrNull { it is TextView && it.text.toString() == label } }
+    waitWithDelays { labelled() != null }
+    var view = labelled()!!
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+}
+
+/** The bottom sheet or dialog fragment of type [T] once [fm] shows it. */
+internal inline fun <reified T : androidx.fragment.app.Fragment> sheet(fm: androidx.fragment.app.FragmentManager): T {
+    waitWithDelays { fm.fragments.any { it is T && it.view != null } }
+    return fm.fragments.filterIsInstance<T>().single()
+}
+
+/** Presses the positive button of the alert dialog on screen. */
+internal fun confirm() {
+    waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+}
+
+/** Whether the app showed its toast with [message]. */
+internal fun toasted(message: String) = ShadowToast.showedCustomToast(message, R.id.message_text)

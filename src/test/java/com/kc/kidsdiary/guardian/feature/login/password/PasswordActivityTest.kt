@@ -1,0 +1,45 @@
+package com.kc.kidsdiary.guardian.feature.login.password
+
+import android.view.View
+import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.login.view
+import com.kc.kidsdiary.guardian.feature.login.shows
+import com.kc.kidsdiary.guardian.feature.login.tap
+import com.kc.kidsdiary.guardian.feature.login.text
+import com.kc.kidsdiary.guardian.feature.login.toasted
+import com.kc.kidsdiary.guardian.feature.login.type
+import com.kc.kidsdiary.guardian.feature.login.waitWithDelays
+import com.kc.kidsdiary.guardian.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PasswordActivityTest {
+
+    @Test
+    fun j7_resetMailGoesToTheRegisteredAddressAndTheScreenCloses() {
+        StubApi.use()
+        val reset = open<PasswordActivity>()
+        reset.type(R.id.mailAddressEditText, "hanako@example.com")
+        reset.tap(R.id.sendButton)
+        waitUntil { toasted(reset.getString(R.string.setting_password_reset_send_complete_message)) }
+        waitUntil { StubApi.server.mails().any { it.startsWith("PASSWORD_RESET to=hanako@example.com") } }
+        waitWithDelays { reset.isFinishing }
+    }
+
+    @Test
+    fun emptyAddressCannotBeSentAndAnUnknownOneIsShownUnderTheField() {
+        StubApi.use()
+        val reset = open<PasswordActivity>()
+        assertFalse(reset.view<View>(R.id.sendButton).isEnabled)
+        reset.type(R.id.mailAddressEditText, "nobody@example.com")
+        reset.tap(R.id.sendButton)
+        waitUntil { reset.shows(R.id.emailErrorView) }
+        assertEquals("This e-mail address is not registered", reset.text(R.id.emailErrorView))
+    }
+}

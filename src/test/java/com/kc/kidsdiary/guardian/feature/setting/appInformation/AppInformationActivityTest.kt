@@ -1,0 +1,28 @@
+package com.kc.kidsdiary.guardian.feature.setting.appInformation
+
+import android.webkit.WebView
+import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.login.view
+import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.login.tap
+import com.kc.kidsdiary.guardian.feature.login.text
+import com.kc.kidsdiary.guardian.feature.webview.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppInformationActivityTest {
+
+    @Test
+    fun j12_termsOpenInTheWebView() {
+        val info = open<AppInformationActivity>()
+        info.tap(R.id.termsServiceLayout)
+        val web = open<WebViewActivity>(started(info))
+        assertEquals(web.getString(R.string.login_terms), web.text(R.id.titleTextView))
+        assertEquals("https://app-portal.example/s/guardian-terms", shadowOf(web.view<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+}

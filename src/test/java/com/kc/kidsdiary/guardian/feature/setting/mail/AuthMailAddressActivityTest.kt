@@ -1,0 +1,50 @@
+package com.kc.kidsdiary.guardian.feature.setting.mail
+
+import android.app.Activity
+import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
+import com.kc.kidsdiary.guardian.data.repositories.MeRepository
+import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.login.shows
+import com.kc.kidsdiary.guardian.feature.login.signUp.AuthCodeActivity
+import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.login.tap
+import com.kc.kidsdiary.guardian.feature.login.text
+import com.kc.kidsdiary.guardian.feature.login.toasted
+import com.kc.kidsdiary.guardian.feature.login.type
+import com.kc.kidsdiary.guardian.waitUntil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AuthMailAddressActivityTest {
+
+    @Test
+    fun j10_newAddressIsConfirmedWithTheMailedCode() {
+        StubApi.login()
+        val mail = open<AuthMailAddressActivity>()
+        mail.type(R.id.emailEditText, "hanako.new@example.com")
+        mail.tap(R.id.nextButton)
+        val code = open<AuthCodeActivity>(started(mail))
+        code.type(R.id.authCodeEditText, StubApi.server.mails().last { it.contains("to=hanako.new@") }.substringAfter("code="))
+        code.tap(R.id.registerButton)
+        waitUntil { toasted(code.getString(R.string.setting_update_mail_address_successful)) }
+        assertEquals(Activity.RESULT_OK, shadowOf(code).resultCode)
+        assertEquals("hanako.new@example.com", (runBlocking { MeRepository().me() } as CustomResult.Success).data.email)
+    }
+
+    @Test
+    fun anAddressInUseIsShownUnderTheField() {
+        StubApi.login("taro@example.com", "Taro1234")
+        val mail = open<AuthMailAddressActivity>()
+        mail.type(R.id.emailEditText, "kenji@example.com")
+        mail.tap(R.id.nextButton)
+        waitUntil { mail.shows(R.id.wrongMessageErrorView) }
+        assertEquals("This e-mail address is already registered", mail.text(R.id.wrongMessageErrorView))
+    }
+}
