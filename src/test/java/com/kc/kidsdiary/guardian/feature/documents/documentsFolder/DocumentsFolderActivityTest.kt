@@ -1,0 +1,56 @@
+package com.kc.kidsdiary.guardian.feature.documents.documentsFolder
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.kc.kidsdiary.guardian.AppHost
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.feature.documents.documents.DocumentsActivity
+import com.kc.kidsdiary.guardian.feature.family.launch
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
+import com.kc.kidsdiary.guardian.feature.family.until
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DocumentsFolderActivityTest {
+
+    /** The Compose semantics nodes on screen (merged, as accessibility sees them). */
+    private fun Activity.nodes(): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return AppHost.views(window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
+
+    private fun Activity.tapCompose(text: String) {
+        until { nodes().any { it.label().contains(text) && it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        nodes().first { it.label().contains(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun j41_aFolderOpensItsDocumentsAndADocumentOpensAsAPdf() {
+        StubApi.login()
+        val folders = launch<DocumentsFolderActivity>(DocumentsFolderActivity.newInstance(ApplicationProvider.getApplicationContext()))
+        folders.tapCompose("園だより")
+        val open = nextStarted(folders)
+        assertEquals(DocumentsActivity::class.java.name, open.component!!.className)
+        assertEquals(1, open.getIntExtra("folder_id", 0))
+        val documents = launch<DocumentsActivity>(open)
+        until { documents.nodes().any { it.label().contains("給食だより") } }
+        documents.tapCompose("園だより（今月号）")
+        val pdf = nextStarted(documents)
+        assertEquals(Intent.ACTION_VIEW, pdf.action)
+        assertEquals("application/pdf", pdf.type)
+        assertTrue(pdf.dataString!!.startsWith(StubApi.server.baseUrl()))
+    }
+}

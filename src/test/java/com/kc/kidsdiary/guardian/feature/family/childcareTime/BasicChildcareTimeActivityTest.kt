@@ -1,0 +1,36 @@
+package com.kc.kidsdiary.guardian.feature.family.childcareTime
+
+import androidx.test.core.app.ApplicationProvider
+import com.kc.kidsdiary.guardian.AppHost
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
+import com.kc.kidsdiary.guardian.feature.family.ItemFamilyListViewModel.Family
+import com.kc.kidsdiary.guardian.feature.family.childMenu.ChildMenuActivity
+import com.kc.kidsdiary.guardian.feature.family.launch
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
+import com.kc.kidsdiary.guardian.feature.family.result
+import com.kc.kidsdiary.guardian.feature.family.waitFor
+import com.kc.kidsdiary.guardian.utils.wrappers.GsonUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BasicChildcareTimeActivityTest {
+
+    @Test
+    fun j17_theChildMenuOpensTheChildsBasicChildcareTimes() {
+        StubApi.login()
+        val menu = launch<ChildMenuActivity>(ChildMenuActivity.createIntent(ApplicationProvider.getApplicationContext(), 1,
+            GsonUtil.toJson(result { HomeRepository().home() }), Family.CHILD))
+        menu.waitFor("山田 さくら")
+        menu.binding.basicChildcareTimeLayout.performClick()
+        val intent = nextStarted(menu)
+        assertEquals(BasicChildcareTimeActivity::class.java.name, intent.component!!.className)
+        val times = launch<BasicChildcareTimeActivity>(intent)
+        times.waitFor("08:30")
+        assertTrue(AppHost.texts(times).any { it.contains("17:30") })
+    }
+}

@@ -1,0 +1,47 @@
+package com.kc.kidsdiary.guardian.feature.family.invite
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.feature.family.launch
+import com.kc.kidsdiary.guardian.feature.family.until
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InviteGuardianActivityTest {
+
+    @Before
+    fun logIn() = StubApi.login()
+
+    private fun invite(email: String) =
+        launch<InviteGuardianActivity>(InviteGuardianActivity.createIntent(ApplicationProvider.getApplicationContext(), "family_type")).apply {
+            binding.emailEditText1.setText(email)
+            shadowOf(Looper.getMainLooper()).idle()
+            binding.inviteButton.performClick()
+        }
+
+    @Test
+    fun j19_theMainGuardianInvitesAGuardianByEmail() {
+        val screen = invite("grandma@example.com")
+        until { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(StubApi.server.mails().any { it.startsWith("INVITATION to=grandma@example.com") })
+    }
+
+    @Test
+    fun anAddressAlreadyRegisteredIsRefusedUnderItsField() {
+        val screen = invite("taro@example.com")
+        until { screen.binding.email1ErrorView.root.visibility == View.VISIBLE }
+        assertFalse(screen.isFinishing)
+        assertFalse(StubApi.server.mails().any { it.contains("to=taro@example.com") })
+    }
+}

@@ -1,0 +1,59 @@
+package com.kc.kidsdiary.guardian.feature.family.profile
+
+import android.app.Activity
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.kc.kidsdiary.guardian.AppHost
+import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
+import com.kc.kidsdiary.guardian.feature.family.ItemFamilyListViewModel.Family
+import com.kc.kidsdiary.guardian.feature.family.launch
+import com.kc.kidsdiary.guardian.feature.family.until
+import com.kc.kidsdiary.guardian.feature.family.pressOk
+import com.kc.kidsdiary.guardian.feature.family.result
+import com.kc.kidsdiary.guardian.feature.family.waitFor
+import com.kc.kidsdiary.guardian.utils.wrappers.GsonUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileActivityTest {
+
+    @Before
+    fun logIn() = StubApi.login()
+
+    /** The profile screen as the family list opens it, with the family it has just loaded. */
+    private fun profile(id: Int, type: Family) = launch<ProfileActivity>(ProfileActivity.createIntent(
+        ApplicationProvider.getApplicationContext(), id, GsonUtil.toJson(result { HomeRepository().home() }), type))
+
+    @Test
+    fun j14_aGuardianAndAChildProfileShowWhatTheServerHolds() {
+        val you = profile(1, Family.YOU)
+        you.waitFor("hanako@example.com")
+        assertTrue(AppHost.texts(you).containsAll(listOf("山田 花子", "09012345678")))
+        assertEquals(View.VISIBLE, you.binding.appBarLayout.save.visibility)
+        val child = profile(1, Family.CHILD)
+        child.waitFor("ひまわり保育園")
+        assertTrue(AppHost.texts(child).contains("山田 さくら"))
+        assertEquals(View.VISIBLE, child.binding.appBarLayout.save.visibility)
+    }
+
+    @Test
+    fun j20_theMainGuardianRemovesAnotherGuardian() {
+        val other = profile(2, Family.INVITE)
+        other.waitFor("taro@example.com")
+        assertFalse(other.binding.appBarLayout.save.visibility == View.VISIBLE)
+        other.viewModel.confirmDeleteInvite()  // the "delete" button
+        pressOk()
+        until { other.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(other).resultCode)
+        assertFalse(result { HomeRepository().home() }.guardians.any { it.id == 2 })
+    }
+}

@@ -1,0 +1,26 @@
+package com.kc.kidsdiary.guardian.feature.growthRecord
+
+import androidx.test.core.app.ApplicationProvider
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.data.repositories.GrowthCurveRepository
+import com.kc.kidsdiary.guardian.feature.family.launch
+import com.kc.kidsdiary.guardian.feature.family.until
+import com.kc.kidsdiary.guardian.feature.family.result
+import com.kc.kidsdiary.guardian.feature.family.waitFor
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GrowthRecordActivityTest {
+
+    @Test
+    fun j40_theMeasurementsShowAndTheNewOnesAreMarkedRead() {
+        StubApi.login()
+        val unread = { result { GrowthCurveRepository().childGrowth(1, 1, null) }.childGrowths.count { it.growth?.isRead == false } }
+        check(unread() > 0)
+        val screen = launch<GrowthRecordActivity>(GrowthRecordActivity.createIntent(ApplicationProvider.getApplicationContext(), 1))
+        screen.waitFor("93.1")
+        until { unread() == 0 }
+    }
+}

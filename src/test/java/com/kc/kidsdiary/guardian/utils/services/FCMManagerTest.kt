@@ -1,0 +1,30 @@
+package com.kc.kidsdiary.guardian.utils.services
+
+import com.kc.kidsdiary.guardian.StubApi
+import com.kc.kidsdiary.guardian.data.DeviceData
+import com.kc.kidsdiary.guardian.data.PreferenceKey
+import com.kc.kidsdiary.guardian.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FCMManagerTest {
+
+    @Test
+    fun j43_aNewPushTokenIsSentAndKeptOnlyOnceTheServerHasIt() {
+        StubApi.login()
+        DeviceData.setString(PreferenceKey.GUID, "device-1")
+        val service = Robolectric.buildService(FCMManager::class.java).get()
+        StubApi.server.setMaintenance(true)
+        service.onNewToken("token-1")
+        val end = System.currentTimeMillis() + 1_000
+        waitUntil { System.currentTimeMillis() > end }  // the answer (503) has come back by then
+        assertEquals(null, DeviceData.getString(PreferenceKey.FCMToken))  // refused: tried again with the next token
+        StubApi.server.setMaintenance(false)
+        service.onNewToken("token-2")
+        waitUntil { DeviceData.getString(PreferenceKey.FCMToken) == "token-2" }
+    }
+}
