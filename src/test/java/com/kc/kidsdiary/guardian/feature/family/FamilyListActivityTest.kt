@@ -26,11 +26,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")  // tall enough for the whole list
 class FamilyListActivityTest {
 
     @Test
@@ -65,7 +67,7 @@ class FamilyListActivityTest {
         assertEquals(SignUpFromQrActivity::class.java.name, nextStarted(list).component!!.className)
         val child = result { AuthRepository().authChild("KD0003", "YUI00003") }
         val info = launch<ChildInfoActivity>(ChildInfoActivity.createIntent(list, child))
-        info.findViewById<TextView>(R.id.nextButton).also { assertEquals(info.getString(R.string.common_add), it.text.toString()) }.performClick()
+        info.findViewById<TextView>(R.id.nextButton)!!.also { assertEquals(info.getString(R.string.common_add), it.text.toString()) }.performClick()
         until { info.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(info).resultCode)
         assertTrue(result { HomeRepository().home() }.children.any { it.id == 3 })

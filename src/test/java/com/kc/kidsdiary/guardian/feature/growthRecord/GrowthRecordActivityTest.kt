@@ -1,6 +1,6 @@
 package com.kc.kidsdiary.guardian.feature.growthRecord
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.GrowthCurveRepository
 import com.kc.kidsdiary.guardian.feature.family.launch
@@ -19,7 +19,7 @@ class GrowthRecordActivityTest {
         StubApi.login()
         val unread = { result { GrowthCurveRepository().childGrowth(1, 1, null) }.childGrowths.count { it.growth?.isRead == false } }
         check(unread() > 0)
-        val screen = launch<GrowthRecordActivity>(GrowthRecordActivity.createIntent(ApplicationProvider.getApplicationContext(), 1))
+        val screen = launch<GrowthRecordActivity>(GrowthRecordActivity.createIntent(RuntimeEnvironment.getApplication(), 1))
         screen.waitFor("93.1")
         until { unread() == 0 }
     }

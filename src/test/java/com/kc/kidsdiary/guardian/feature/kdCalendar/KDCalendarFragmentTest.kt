@@ -1,6 +1,6 @@
 package com.kc.kidsdiary.guardian.feature.kdCalendar
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
@@ -17,14 +17,16 @@ import java.util.Date
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")  // tall enough for the whole list
 class KDCalendarFragmentTest {
 
     @Test
     fun j37_theMonthShowsTheFacilityEventsOfTheMonth() {
         StubApi.login()
-        val tabBar = launch<TabBarActivity>(TabBarActivity.createIntent(ApplicationProvider.getApplicationContext(), false))
+        val tabBar = launch<TabBarActivity>(TabBarActivity.createIntent(RuntimeEnvironment.getApplication(), false))
         tabBar.binding.bottomNavigation.selectedItemId = R.id.calendarFragment
         val now = LocalDate.now()
         val titles = mapOf(2L to "保育参観", 5L to "健康調査票の提出", 10L to "運動会", 14L to "親子遠足", 20L to "臨時休園")

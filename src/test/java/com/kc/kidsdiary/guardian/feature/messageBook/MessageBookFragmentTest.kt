@@ -3,7 +3,7 @@ package com.kc.kidsdiary.guardian.feature.messageBook
 import android.app.Dialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
@@ -100,7 +100,7 @@ internal fun openMessageBook(childId: Int, onScreen: (ActivityController<TabBarA
     StubApi.login()
     DeviceData.setInt(PreferenceKey.MessageBookChildId, childId)
     val controller = Robolectric.buildActivity(TabBarActivity::class.java,
-        TabBarActivity.createIntent(ApplicationProvider.getApplicationContext(), false)).setup()
+        TabBarActivity.createIntent(RuntimeEnvironment.getApplication(), false)).setup()
     onScreen(controller)
     val tabBar = controller.get()
     tabBar.binding.bottomNavigation.selectedItemId = R.id.messageBookFragment
@@ -122,7 +122,7 @@ internal fun MessageBookFragment.home(): HomeStateFragment {
 internal fun confirmSheet() {
     var sheet: Dialog? = null
     until { sheet = ShadowDialog.getLatestDialog(); sheet?.isShowing == true && sheet?.findViewById<View>(R.id.ok) != null }
-    sheet!!.findViewById<View>(R.id.ok).performClick()
+    sheet!!.findViewById<View>(R.id.ok)!!.performClick()
     until { !sheet!!.isShowing }
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.feature.documents.documents.DocumentsActivity
@@ -40,7 +40,7 @@ class DocumentsFolderActivityTest {
     @Test
     fun j41_aFolderOpensItsDocumentsAndADocumentOpensAsAPdf() {
         StubApi.login()
-        val folders = launch<DocumentsFolderActivity>(DocumentsFolderActivity.newInstance(ApplicationProvider.getApplicationContext()))
+        val folders = launch<DocumentsFolderActivity>(DocumentsFolderActivity.newInstance(RuntimeEnvironment.getApplication()))
         folders.tapCompose("園だより")
         val open = nextStarted(folders)
         assertEquals(DocumentsActivity::class.java.name, open.component!!.className)

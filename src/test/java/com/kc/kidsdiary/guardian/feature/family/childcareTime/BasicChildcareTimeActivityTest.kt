@@ -1,6 +1,6 @@
 package com.kc.kidsdiary.guardian.feature.family.childcareTime
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
@@ -23,7 +23,7 @@ class BasicChildcareTimeActivityTest {
     @Test
     fun j17_theChildMenuOpensTheChildsBasicChildcareTimes() {
         StubApi.login()
-        val menu = launch<ChildMenuActivity>(ChildMenuActivity.createIntent(ApplicationProvider.getApplicationContext(), 1,
+        val menu = launch<ChildMenuActivity>(ChildMenuActivity.createIntent(RuntimeEnvironment.getApplication(), 1,
             GsonUtil.toJson(result { HomeRepository().home() }), Family.CHILD))
         menu.waitFor("山田 さくら")
         menu.binding.basicChildcareTimeLayout.performClick()

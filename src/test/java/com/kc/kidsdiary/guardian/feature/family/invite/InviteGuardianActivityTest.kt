@@ -3,7 +3,7 @@ package com.kc.kidsdiary.guardian.feature.family.invite
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.family.until
@@ -23,7 +23,7 @@ class InviteGuardianActivityTest {
     fun logIn() = StubApi.login()
 
     private fun invite(email: String) =
-        launch<InviteGuardianActivity>(InviteGuardianActivity.createIntent(ApplicationProvider.getApplicationContext(), "family_type")).apply {
+        launch<InviteGuardianActivity>(InviteGuardianActivity.createIntent(RuntimeEnvironment.getApplication(), "family_type")).apply {
             binding.emailEditText1.setText(email)
             shadowOf(Looper.getMainLooper()).idle()
             binding.inviteButton.performClick()

@@ -1,7 +1,7 @@
 package com.kc.kidsdiary.guardian.feature.family.main
 
 import android.app.Activity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.GuardianRepository
@@ -26,7 +26,7 @@ class SelectMainGuardianActivityTest {
 
     /** Picks the other guardian shown, agrees and confirms the change. */
     private fun handOver(home: String) =
-        launch<SelectMainGuardianActivity>(SelectMainGuardianActivity.createIntent(ApplicationProvider.getApplicationContext(), home)).apply {
+        launch<SelectMainGuardianActivity>(SelectMainGuardianActivity.createIntent(RuntimeEnvironment.getApplication(), home)).apply {
             waitFor("山田 太郎")
             binding.checkboxButton.performClick()
             until { binding.registerButton.isEnabled }

@@ -1,7 +1,7 @@
 package com.kc.kidsdiary.guardian.feature.family.profile
 
 import android.app.Activity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.ChildRepository
 import com.kc.kidsdiary.guardian.data.repositories.GuardianRepository
@@ -26,7 +26,7 @@ class EditProfileActivityTest {
 
     /** The edit screen, once it shows the profile loaded from the server. */
     private fun edit(id: Int, type: Family, familyName: String) =
-        launch<EditProfileActivity>(EditProfileActivity.createIntent(ApplicationProvider.getApplicationContext(), id, type)).also {
+        launch<EditProfileActivity>(EditProfileActivity.createIntent(RuntimeEnvironment.getApplication(), id, type)).also {
             until { it.binding.lastNameEditText.text.toString() == familyName }
         }
 

@@ -2,7 +2,7 @@ package com.kc.kidsdiary.guardian.feature.family.profile
 
 import android.app.Activity
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
@@ -31,7 +31,7 @@ class ProfileActivityTest {
 
     /** The profile screen as the family list opens it, with the family it has just loaded. */
     private fun profile(id: Int, type: Family) = launch<ProfileActivity>(ProfileActivity.createIntent(
-        ApplicationProvider.getApplicationContext(), id, GsonUtil.toJson(result { HomeRepository().home() }), type))
+        RuntimeEnvironment.getApplication(), id, GsonUtil.toJson(result { HomeRepository().home() }), type))
 
     @Test
     fun j14_aGuardianAndAChildProfileShowWhatTheServerHolds() {

@@ -1,6 +1,6 @@
 package com.kc.kidsdiary.guardian.feature.kdCalendar.entryList
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.feature.family.launch
@@ -15,14 +15,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")  // tall enough for the whole list
 class EntryListActivityTest {
 
     @Test
     fun j39_anEventWithOnePlaceLeftRefusesTwoChildrenAndTakesOne() {
         StubApi.login()
-        val list = launch<EntryListActivity>(EntryListActivity.newInstance(ApplicationProvider.getApplicationContext(), daysAhead(14), listOf(1, 2)))
+        val list = launch<EntryListActivity>(EntryListActivity.newInstance(RuntimeEnvironment.getApplication(), daysAhead(14), listOf(1, 2)))
         val entry = list.getString(R.string.schedule_detail_action_title_entry)
         list.waitFor("親子遠足")
         list.tapOn("親子遠足")

@@ -1,6 +1,6 @@
 package com.kc.kidsdiary.guardian.feature.kdCalendar.scheduleList
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.feature.family.launch
@@ -16,15 +16,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")  // tall enough for the whole list
 class ScheduleListActivityTest {
 
     @Test
     fun j38_aDaysScheduleShowsItsEventAndTheParticipationIsCancelled() {
         StubApi.login()
         assertEquals(3, entryStatus(6, 1, 2))
-        val day = launch<ScheduleListActivity>(ScheduleListActivity.newInstance(ApplicationProvider.getApplicationContext(), daysAhead(2),
+        val day = launch<ScheduleListActivity>(ScheduleListActivity.newInstance(RuntimeEnvironment.getApplication(), daysAhead(2),
             listOf(1, 2), EventType.values().toList(), listOf(EventType.EVENT, EventType.CUSTODY_CHILD_CARE)))
         day.waitFor("保育参観")
         day.tapOn("保育参観")
