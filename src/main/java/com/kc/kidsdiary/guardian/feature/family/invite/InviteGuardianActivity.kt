@@ -108,14 +108,12 @@ class InviteGuardianActivity : Hilt_InviteGuardianActivity() {
         }
     }
 
-    /** `inviteEmailList[n].email` のエラーを、n 番目に送ったアドレスの入力欄に表示する。 */
+    /** `inviteEmailList` の subErrors[index] のエラーを、index 番目に送ったアドレスの入力欄に表示する。 */
     private fun validationErrors(eMailList: List<HomeInviteReq.InviteEmail>, errorRes: ErrorRes) {
         val inputs = listOf(viewModel.eMail1.value, viewModel.eMail2.value, viewModel.eMail3.value)
         var shown = false
-        errorRes.validationErrors.forEach { error ->
-            val sent = Regex("""inviteEmailList\[(\d+)]""").find(error.field)?.groupValues?.get(1)?.toInt()
-                ?.let { eMailList.getOrNull(it)?.email }
-            val index = inputs.indexOf(sent)
+        errorRes.validationErrors.flatMap { it.subErrors.orEmpty() }.forEach { error ->
+            val index = eMailList.getOrNull(error.index)?.let { inputs.indexOf(it.email) } ?: -1
             if (index >= 0) {
                 errorViews()[index].root.isVisible = true
                 errorViews()[index].setErrorMessage(error.message)
