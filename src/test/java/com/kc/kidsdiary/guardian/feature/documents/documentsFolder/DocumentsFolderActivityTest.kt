@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class DocumentsFolderActivityTest {
@@ -40,6 +41,7 @@ class DocumentsFolderActivityTest {
     @Test
     fun j41_aFolderOpensItsDocumentsAndADocumentOpensAsAPdf() {
         StubApi.login()
+        ShadowChoreographer.setPaused(true)  // frames only as the clock advances: the loading animation runs forever
         val folders = launch<DocumentsFolderActivity>(DocumentsFolderActivity.newInstance(RuntimeEnvironment.getApplication()))
         folders.tapCompose("園だより")
         val open = nextStarted(folders)

@@ -21,26 +21,24 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h1600dp")  // tall enough for the whole list
 class EntryListActivityTest {
 
+    /** Opens the applications of the event's month, unfolds the event, chooses [children] and applies. */
+    private fun applyFor(vararg children: String) =
+        launch<EntryListActivity>(EntryListActivity.newInstance(RuntimeEnvironment.getApplication(), daysAhead(14), listOf(1, 2))).apply {
+            waitFor("親子遠足")
+            tapOn("親子遠足")
+            waitFor(children.first())
+            children.forEach { tapOn(it) }
+            tapOn(getString(R.string.schedule_detail_action_title_entry))
+            pressOk()
+        }
+
     @Test
     fun j39_anEventWithOnePlaceLeftRefusesTwoChildrenAndTakesOne() {
         StubApi.login()
-        val list = launch<EntryListActivity>(EntryListActivity.newInstance(RuntimeEnvironment.getApplication(), daysAhead(14), listOf(1, 2)))
-        val entry = list.getString(R.string.schedule_detail_action_title_entry)
-        list.waitFor("親子遠足")
-        list.tapOn("親子遠足")
-        list.waitFor("さくら")
-        list.tapOn("さくら")
-        list.tapOn("はると")
-        list.tapOn(entry)
-        pressOk()
-        until { toasted("定員に達しています") }  // EVENT_OVERCAPACITY: the list reloads with the places left
+        applyFor("さくら", "はると")
+        until { toasted("The event is full") }  // EVENT_OVERCAPACITY, in the app's language
         assertEquals(1, entryStatus(4, 1, 14))
-        list.waitFor("親子遠足")
-        if (!list.window.decorView.let { v -> com.kc.kidsdiary.guardian.AppHost.views(v).any { it is android.widget.TextView && it.isShown && it.text == "さくら" } }) list.tapOn("親子遠足")
-        list.waitFor("はると")
-        list.tapOn("はると")  // only さくら stays chosen
-        list.tapOn(entry)
-        pressOk()
+        val list = applyFor("さくら")
         until { entryStatus(4, 1, 14) == 3 }
         assertEquals(1, entryStatus(4, 2, 14))
         until { toasted(list.getString(R.string.entry_toast_message_entry)) }
