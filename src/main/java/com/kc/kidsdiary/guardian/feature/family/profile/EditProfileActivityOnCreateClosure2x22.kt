@@ -2,9 +2,9 @@ package com.kc.kidsdiary.guardian.feature.family.profile
 
 internal class EditProfileActivityOnCreateClosure2x22(
     private val viewModel: EditProfileViewModel
-) : Function1<String, Unit> {
+) : Function1<String?, Unit> {
 
-    override fun invoke(p: String) {
+    override fun invoke(p: String?) {
         viewModel.onDataChanged()
     }
 }
