@@ -53,12 +53,12 @@ fun DocumentsFolderTermYearView(
                     DocumentsFolderTermYearViewDocumentsFolderTermYearViewInvokeInlinedItemsDefaultClosure1x1x3(
                         { null },
                         folders
-                    ),
-                    DocumentsFolderTermYearViewDocumentsFolderTermYearViewInvokeInlinedItemsDefaultClosure1x1x4(
+                    )
+                ) { index -> DocumentsFolderTermYearViewDocumentsFolderTermYearViewInvokeInlinedItemsDefaultClosure1x1x4(
                         folders,
                         viewModel
-                    )
-                )
+                    )(this, index)
+                }
             }
             item {
                 Spacer(

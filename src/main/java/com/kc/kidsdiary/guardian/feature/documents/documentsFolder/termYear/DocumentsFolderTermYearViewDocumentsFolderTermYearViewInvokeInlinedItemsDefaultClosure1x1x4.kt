@@ -21,7 +21,7 @@ class DocumentsFolderTermYearViewDocumentsFolderTermYearViewInvokeInlinedItemsDe
             TermYearListHeaderView(viewModel = year.header)
             AnimatedVisibility(
                 visible = year.header.isOpen.value,
-                content = DocumentsFolderTermYearViewDocumentsFolderTermYearViewClosure1x1x1x1x1(year, viewModel),
+                content = { DocumentsFolderTermYearViewDocumentsFolderTermYearViewClosure1x1x1x1x1(year, viewModel)(this) },
             )
         }
     }
