@@ -71,17 +71,17 @@ class MessageBookFragmentTest {
     }
 
     @Test
-    fun anEntryTheFacilityHasReadCannotBeWithdrawnButTakesAComment() {
-        val book = openMessageBook(1)
-        book.viewDataBinding.backButtonLayout.performClick()  // yesterday: sent and read
-        val b = book.home().viewDataBinding
-        until { (b.viewmodel!!.contactsStatus.value as? ContactsStatus.InProgress)?.messageBook?.isRead == true }
+    fun anEntryThatCanNoLongerBeWithdrawnTakesAComment() {
+        StubApi.login()
+        result { MessageBookRepository().putMessageBookToFacility(FacilityReq(2, day(0), 3, 1, 1, null, null, null, null, null, null, "元気です", null)) }
+        val b = openMessageBook(2).home().viewDataBinding
+        until { (b.viewmodel!!.contactsStatus.value as? ContactsStatus.InProgress)?.messageBook?.withdrawable == false }
         b.contactButton.performClick()
         until { b.viewmodel!!.visibilityResultInputComment.value == View.VISIBLE }
         b.viewmodel!!.comment.value = "お迎えは父が行きます"  // as the comment sheet sets it
         b.contactButton.performClick()
-        until { homeBook(1, day(-1))?.appearance == "お迎えは父が行きます" }
-        assertEquals(4, homeBook(1, day(-1))?.status)
+        until { homeBook(2, day(0))?.appearance == "お迎えは父が行きます" }
+        assertEquals(3, homeBook(2, day(0))?.status)
     }
 
     @Test
