@@ -69,13 +69,13 @@ class KDCalendarViewModel @Inject constructor(private val repository: CalendarRe
     }
 
     // 選択しているタイプ
-    var eventTypes: List<EventType> = listOf()
+    var eventTypes: List<EventType> = EventType.values().toList()
         set(value) {
             field = value
             getCalendar()
         }
     // 選択している締切タイプ
-    var deadlineTypes: List<DeadlineEventType> = listOf()
+    var deadlineTypes: List<DeadlineEventType> = DeadlineEventType.values().toList()
 
     val emptyMessageViewModel = EmptyMessageViewModel(
         message = CustomApplication.localizedContext.getString(R.string.calendar_error_message),
