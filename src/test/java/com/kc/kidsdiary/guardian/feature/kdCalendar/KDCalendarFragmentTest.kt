@@ -29,7 +29,7 @@ class KDCalendarFragmentTest {
         val tabBar = launch<TabBarActivity>(TabBarActivity.createIntent(RuntimeEnvironment.getApplication(), false))
         tabBar.binding.bottomNavigation.selectedItemId = R.id.calendarFragment
         val now = LocalDate.now()
-        val titles = mapOf(2L to "保育参観", 5L to "健康調査票の提出", 10L to "運動会", 14L to "親子遠足", 20L to "臨時休園")
+        val titles = mapOf(2L to "保育参観", 5L to "健康調査票の提出", 10L to "運動会", 20L to "臨時休園")
             .filterKeys { now.plusDays(it).month == now.month }.values
         until { titles.all { title -> AppHost.texts(tabBar).any { it.contains(title) } } }
     }

@@ -43,13 +43,12 @@ class DocumentsFolderActivityTest {
         StubApi.login()
         ShadowChoreographer.setPaused(true)  // frames only as the clock advances: the loading animation runs forever
         val folders = launch<DocumentsFolderActivity>(DocumentsFolderActivity.newInstance(RuntimeEnvironment.getApplication()))
-        folders.tapCompose("園だより")
+        folders.tapCompose("献立表")  // the term year tab opens first
         val open = nextStarted(folders)
         assertEquals(DocumentsActivity::class.java.name, open.component!!.className)
-        assertEquals(1, open.getIntExtra("folder_id", 0))
+        assertEquals(2, open.getIntExtra("folder_id", 0))
         val documents = launch<DocumentsActivity>(open)
-        until { documents.nodes().any { it.label().contains("給食だより") } }
-        documents.tapCompose("園だより（今月号）")
+        documents.tapCompose("今月の献立表")
         val pdf = nextStarted(documents)
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertEquals("application/pdf", pdf.type)
