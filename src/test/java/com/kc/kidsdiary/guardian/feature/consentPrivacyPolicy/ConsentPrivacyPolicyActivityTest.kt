@@ -7,9 +7,9 @@ import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.PrivacyPolicyConsentRepository
 import com.kc.kidsdiary.guardian.feature.login.LoginActivity
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.view
-import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
 import kotlinx.coroutines.runBlocking
@@ -27,20 +27,20 @@ class ConsentPrivacyPolicyActivityTest {
     @Test
     fun j6_consentIsRecordedAndTheTabBarOpens() {
         StubApi.login("taro@example.com", "Taro1234")
-        val consent = open<ConsentPrivacyPolicyActivity>()
+        val consent = launch<ConsentPrivacyPolicyActivity>()
         assertFalse(consent.view<View>(R.id.consentButton).isEnabled)
         (consent.view<View>(R.id.checkbox).parent as View).performClick()
         consent.tap(R.id.consentButton)
-        assertEquals(TabBarActivity::class.java.name, started(consent).component!!.className)
+        assertEquals(TabBarActivity::class.java.name, nextStarted(consent).component!!.className)
         assertTrue((runBlocking { PrivacyPolicyConsentRepository().privacyPolicyConsent() } as CustomResult.Success).data.isConsented)
     }
 
     @Test
     fun backToLoginLogsOut() {
         StubApi.login("taro@example.com", "Taro1234")
-        val consent = open<ConsentPrivacyPolicyActivity>()
+        val consent = launch<ConsentPrivacyPolicyActivity>()
         consent.tap(R.id.backToLoginLinkButton)
-        assertEquals(LoginActivity::class.java.name, started(consent).component!!.className)
+        assertEquals(LoginActivity::class.java.name, nextStarted(consent).component!!.className)
         assertFalse(DeviceData.isLoggedIn())
     }
 }

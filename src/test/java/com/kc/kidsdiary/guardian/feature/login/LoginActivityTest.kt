@@ -13,6 +13,10 @@ import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.feature.consentPrivacyPolicy.ConsentPrivacyPolicyActivity
+import com.kc.kidsdiary.guardian.feature.family.launch
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
+import com.kc.kidsdiary.guardian.feature.family.pressOk
+import com.kc.kidsdiary.guardian.feature.family.toasted
 import com.kc.kidsdiary.guardian.feature.login.signUp.AuthCodeActivity
 import com.kc.kidsdiary.guardian.feature.login.signUp.SignUpDraft
 import com.kc.kidsdiary.guardian.feature.setting.language.LanguageBottomSheetDialog
@@ -42,7 +46,7 @@ class LoginActivityTest {
         StubApi.use()
     }
 
-    private fun logIn(email: String, password: String) = open<LoginActivity>().apply {
+    private fun logIn(email: String, password: String) = launch<LoginActivity>().apply {
         type(R.id.emailEditText, email)
         type(R.id.passwordEditText, password)
         tap(R.id.loginButton)
@@ -51,7 +55,7 @@ class LoginActivityTest {
     @Test
     fun j1_logInWithEmailAndPasswordOpensTheTabBar() {
         val login = logIn(" hanako@example.com ", "Hanako1234")
-        assertEquals(TabBarActivity::class.java.name, started(login).component!!.className)
+        assertEquals(TabBarActivity::class.java.name, nextStarted(login).component!!.className)
         assertEquals("hanako@example.com", DeviceData.loginInfo!!.data.guardian.email)
     }
 
@@ -61,18 +65,18 @@ class LoginActivityTest {
         waitUntil { login.shows(R.id.wrongMessageErrorView) }
         assertEquals(login.getString(R.string.login_wrong_email_password), login.text(R.id.wrongMessageErrorView))
         assertFalse(DeviceData.isLoggedIn())
-        assertEquals(ConsentPrivacyPolicyActivity::class.java.name, started(logIn("taro@example.com", "Taro1234")).component!!.className)
+        assertEquals(ConsentPrivacyPolicyActivity::class.java.name, nextStarted(logIn("taro@example.com", "Taro1234")).component!!.className)
     }
 
     @Test
     fun j2_choosingEnglishStoresTheLocaleAndRestartsIntoLogin() {
         DeviceData.applicationLocale = "ja"
-        val login = open<LoginActivity>()
+        val login = launch<LoginActivity>()
         login.tap(R.id.languageLayout)
         val sheet = sheet<LanguageBottomSheetDialog>(login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().childFragmentManager)
         tapText(sheet.requireView(), "English")
         sheet.requireView().findViewById<View>(R.id.confirm_language)!!.performClick()
-        val restart = started(login).getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!!.single()
+        val restart = nextStarted(login).getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!!.single()
         assertEquals(LoginActivity::class.java.name, restart.component!!.className)
         assertEquals("en", DeviceData.applicationLocale)
     }
@@ -80,31 +84,20 @@ class LoginActivityTest {
     @Test
     fun aSignUpDraftResumesAtTheAuthCodeScreenUntilItIsThreeDaysOld() {
         DeviceData.setObject(PreferenceKey.SignUpInputDataDraft, SignUpDraft("new@example.com", 77, LocalDate.now().minusDays(2)))
-        val resumed = started(open<LoginActivity>())
+        val resumed = nextStarted(launch<LoginActivity>())
         assertEquals(AuthCodeActivity::class.java.name, resumed.component!!.className)
         assertTrue(resumed.getBooleanExtra(AuthCodeActivity.IS_Rebooted, false))
         assertEquals(77, resumed.getIntExtra(AuthCodeActivity.GUARDIAN_ID, 0))
         DeviceData.setObject(PreferenceKey.SignUpInputDataDraft, SignUpDraft("new@example.com", 77, LocalDate.now().minusDays(3)))
-        assertNull(shadowOf(open<LoginActivity>()).nextStartedActivity)
+        assertNull(shadowOf(launch<LoginActivity>()).nextStartedActivity)
         assertNull(DeviceData.getString(PreferenceKey.SignUpInputDataDraft))
     }
 }
 
 // ---- screen helpers shared by the account and settings tests ----
 
-/** Creates and resumes the activity, as Android does when the app starts it with [intent]. */
-internal inline fun <reified T : Activity> open(intent: Intent? = null): T =
-    Robolectric.buildActivity(T::class.java, intent).setup().get()
-
 /** Waits until [done] holds, letting the app's delays (toasts shown for 2 s, …) pass as well. */
 internal fun waitWithDelays(done: () -> Boolean) = waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
-
-/** The next activity the app starts (from [from] or any other screen), once it starts one. */
-internal fun started(from: Activity): Intent {
-    var next: Intent? = null
-    waitWithDelays { next = shadowOf(from).nextStartedActivity; next != null }
-    return next!!
-}
 
 internal fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 internal fun Activity.type(id: Int, text: String) = view<TextView>(id).setText(text)
@@ -127,11 +120,3 @@ internal inline fun <reified T : androidx.fragment.app.Fragment> sheet(fm: andro
     return fm.fragments.filterIsInstance<T>().single()
 }
 
-/** Presses the positive button of the alert dialog on screen. */
-internal fun confirm() {
-    waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-}
-
-/** Whether the app showed its toast with [message]. */
-internal fun toasted(message: String) = ShadowToast.showedCustomToast(message, R.id.message_text)

@@ -8,14 +8,14 @@ import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.data.api.response.login.LoginInfo
 import com.kc.kidsdiary.guardian.feature.login.LoginActivity
-import com.kc.kidsdiary.guardian.feature.login.confirm
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.pressOk
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.view
 import com.kc.kidsdiary.guardian.feature.login.sheet
-import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.login.tapText
-import com.kc.kidsdiary.guardian.feature.login.toasted
+import com.kc.kidsdiary.guardian.feature.family.toasted
 import com.kc.kidsdiary.guardian.feature.setting.language.LanguageBottomSheetDialog
 import com.kc.kidsdiary.guardian.utils.wrappers.GsonUtil
 import com.kc.kidsdiary.guardian.waitUntil
@@ -37,7 +37,7 @@ class SettingActivityTest {
     }
 
     /** Opens the settings, taps the language [row] and picks English in the sheet. */
-    private fun chooseEnglish(row: Int) = open<SettingActivity>().also {
+    private fun chooseEnglish(row: Int) = launch<SettingActivity>().also {
         it.tap(row)
         val sheet = sheet<LanguageBottomSheetDialog>(it.supportFragmentManager)
         tapText(sheet.requireView(), "English")
@@ -47,10 +47,10 @@ class SettingActivityTest {
     @Test
     fun j8_logoutForgetsTheLoginButKeepsTheDeviceId() {
         DeviceData.setString(PreferenceKey.GUID, "device-1")
-        val settings = open<SettingActivity>()
+        val settings = launch<SettingActivity>()
         settings.tap(R.id.logoutLayout)
-        confirm()
-        val login = started(settings)
+        pressOk()
+        val login = nextStarted(settings)
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertTrue(login.getBooleanExtra("SHOULD_SHOW_LOGOUT_MSG", false))
         assertFalse(DeviceData.isLoggedIn())
@@ -69,7 +69,7 @@ class SettingActivityTest {
     fun j2_appLanguageFromTheSettingsRestartsIntoTheSettings() {
         DeviceData.applicationLocale = "ja"
         val settings = chooseEnglish(R.id.settingLanguageLayout)
-        val restart = started(settings).getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!!.single()
+        val restart = nextStarted(settings).getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!!.single()
         assertEquals(SettingActivity::class.java.name, restart.component!!.className)
         assertEquals("en", DeviceData.applicationLocale)
     }
@@ -79,7 +79,7 @@ class SettingActivityTest {
         val stale = GsonUtil.toJson(DeviceData.loginInfo).replace(DeviceData.loginInfo!!.data.token, "expired-token")
         DeviceData.login(GsonUtil.fromJson(stale, LoginInfo::class.java))
         val settings = chooseEnglish(R.id.settingNotifyLanguageLayout)
-        assertEquals(LoginActivity::class.java.name, started(settings).component!!.className)
+        assertEquals(LoginActivity::class.java.name, nextStarted(settings).component!!.className)
         assertTrue(toasted(settings.getString(R.string.login_forced_logout_successful)))
         assertFalse(DeviceData.isLoggedIn())
     }

@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +29,7 @@ class WebViewActivityTest {
 
     @Test
     fun onlyLinksOnTheAllowListAreFollowed() {
-        val web = open<WebViewActivity>(WebViewActivity.createIntent(RuntimeEnvironment.getApplication(), "privacy_policy"))
+        val web = launch<WebViewActivity>(WebViewActivity.createIntent(RuntimeEnvironment.getApplication(), "privacy_policy"))
         val view = web.view<WebView>(R.id.webView)
         val client = shadowOf(view).webViewClient
         assertTrue(client.shouldOverrideUrlLoading(view, tapLink("https://elsewhere.example/")))

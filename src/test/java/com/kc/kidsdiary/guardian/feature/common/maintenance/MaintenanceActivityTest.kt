@@ -4,9 +4,9 @@ import android.view.View
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.feature.login.LoginActivity
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.view
-import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.login.tapText
 import com.kc.kidsdiary.guardian.feature.login.type
@@ -24,11 +24,11 @@ class MaintenanceActivityTest {
     @Test
     fun j44_a503OpensMaintenanceAndReloadReturnsOnceTheServerIsBack() {
         StubApi.use().setMaintenance(true)
-        val login = open<LoginActivity>()
+        val login = launch<LoginActivity>()
         login.type(R.id.emailEditText, "hanako@example.com")
         login.type(R.id.passwordEditText, "Hanako1234")
         login.tap(R.id.loginButton)
-        val maintenance = open<MaintenanceActivity>(started(login))
+        val maintenance = launch<MaintenanceActivity>(nextStarted(login))
         val reload = { tapText(maintenance.window.decorView, maintenance.getString(R.string.common_maintenance_reload)) }
         reload()
         waitUntil { maintenance.view<View>(R.id.progressBar).visibility != View.VISIBLE }
@@ -36,6 +36,6 @@ class MaintenanceActivityTest {
         assertTrue(generateSequence { shadowOf(maintenance).nextStartedActivity }.all { it.component!!.className == MaintenanceActivity::class.java.name })
         StubApi.server.setMaintenance(false)
         reload()
-        assertEquals(LoginActivity::class.java.name, started(maintenance).component!!.className)
+        assertEquals(LoginActivity::class.java.name, nextStarted(maintenance).component!!.className)
     }
 }

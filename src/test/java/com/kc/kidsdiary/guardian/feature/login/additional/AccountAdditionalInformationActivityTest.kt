@@ -8,12 +8,12 @@ import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.MeRepository
 import com.kc.kidsdiary.guardian.data.repositories.MstCodeRepository
 import com.kc.kidsdiary.guardian.feature.family.prefecture.PrefectureSelectBottomSheet
-import com.kc.kidsdiary.guardian.feature.login.confirm
+import com.kc.kidsdiary.guardian.feature.family.pressOk
 import com.kc.kidsdiary.guardian.feature.login.guidance.InfoGuidanceActivity
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.view
 import com.kc.kidsdiary.guardian.feature.login.sheet
-import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.login.tapText
 import com.kc.kidsdiary.guardian.feature.login.type
@@ -32,9 +32,9 @@ class AccountAdditionalInformationActivityTest {
     private fun homeForm(): AccountAdditionalInformationActivity {
         StubApi.login("taro@example.com", "Taro1234")
         runBlocking { MstCodeRepository().fetchMstCode() }
-        val guide = open<InfoGuidanceActivity>(InfoGuidanceActivity.createIntent(RuntimeEnvironment.getApplication(), "auth_code"))
+        val guide = launch<InfoGuidanceActivity>(InfoGuidanceActivity.createIntent(RuntimeEnvironment.getApplication(), "auth_code"))
         guide.tap(R.id.nextButton)
-        return open<AccountAdditionalInformationActivity>(started(guide)).apply {
+        return launch<AccountAdditionalInformationActivity>(nextStarted(guide)).apply {
             type(R.id.zipCodeFrontEditText, "030")
             type(R.id.zipCodeEndEditText, "0801")
             type(R.id.addressTextView, "青森市長島1-1")
@@ -50,8 +50,8 @@ class AccountAdditionalInformationActivityTest {
         val form = homeForm()
         form.type(R.id.phoneNumberMobileEditText, "09011112222")
         form.tap(R.id.sendButton)
-        confirm()
-        assertEquals("additional", started(form).getStringExtra("receive_type"))
+        pressOk()
+        assertEquals("additional", nextStarted(form).getStringExtra("receive_type"))
         val me = (runBlocking { MeRepository().me() } as CustomResult.Success).data
         assertEquals("青森市長島1-1", me.homeAddress!!.address)
         assertEquals(2, me.homeAddress!!.prefecture)

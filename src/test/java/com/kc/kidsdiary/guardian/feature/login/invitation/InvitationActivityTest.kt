@@ -9,10 +9,10 @@ import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.AuthRepository
 import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
 import com.kc.kidsdiary.guardian.data.repositories.MstCodeRepository
-import com.kc.kidsdiary.guardian.feature.login.confirm
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.pressOk
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.shows
-import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.login.text
 import com.kc.kidsdiary.guardian.feature.login.type
@@ -36,7 +36,7 @@ class InvitationActivityTest {
         return StubApi.server.mails().last { it.contains("to=$email") }.substringAfter("code=")
     }
 
-    private fun enter(email: String, code: String) = open<InvitationActivity>().apply {
+    private fun enter(email: String, code: String) = launch<InvitationActivity>().apply {
         type(R.id.eMailEditText, email)
         type(R.id.inviteCodeEditText, code)
         tap(R.id.sendButton)
@@ -45,14 +45,14 @@ class InvitationActivityTest {
     @Test
     fun j4_invitedGuardianRegistersWithTheMailedCode() {
         val invitation = enter("mika@example.com", invitationCode("mika@example.com"))
-        val create = open<CreateAccountActivity>(started(invitation))
+        val create = launch<CreateAccountActivity>(nextStarted(invitation))
         mapOf(
             R.id.lastNameEditText to "山田", R.id.firstNameEditText to "美香", R.id.lastNameKanaEditText to "ヤマダ",
             R.id.firstNameKanaEditText to "ミカ", R.id.passwordEditText to "Mika12345"
         ).forEach { (id, value) -> create.type(id, value) }
         create.tap(R.id.registerButton)
-        confirm()
-        assertEquals("invite", started(create).getStringExtra("receive_type"))
+        pressOk()
+        assertEquals("invite", nextStarted(create).getStringExtra("receive_type"))
         assertEquals("mika@example.com", DeviceData.loginInfo!!.data.guardian.email)
         assertTrue(runBlocking { AuthRepository().login(LoginReq("mika@example.com", "Mika12345")) } is CustomResult.Success)
     }

@@ -3,12 +3,12 @@ package com.kc.kidsdiary.guardian.feature.login.password
 import android.view.View
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.view
 import com.kc.kidsdiary.guardian.feature.login.shows
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.login.text
-import com.kc.kidsdiary.guardian.feature.login.toasted
+import com.kc.kidsdiary.guardian.feature.family.toasted
 import com.kc.kidsdiary.guardian.feature.login.type
 import com.kc.kidsdiary.guardian.feature.login.waitWithDelays
 import com.kc.kidsdiary.guardian.waitUntil
@@ -24,7 +24,7 @@ class PasswordActivityTest {
     @Test
     fun j7_resetMailGoesToTheRegisteredAddressAndTheScreenCloses() {
         StubApi.use()
-        val reset = open<PasswordActivity>()
+        val reset = launch<PasswordActivity>()
         reset.type(R.id.mailAddressEditText, "hanako@example.com")
         reset.tap(R.id.sendButton)
         waitUntil { toasted(reset.getString(R.string.setting_password_reset_send_complete_message)) }
@@ -35,7 +35,7 @@ class PasswordActivityTest {
     @Test
     fun emptyAddressCannotBeSentAndAnUnknownOneIsShownUnderTheField() {
         StubApi.use()
-        val reset = open<PasswordActivity>()
+        val reset = launch<PasswordActivity>()
         assertFalse(reset.view<View>(R.id.sendButton).isEnabled)
         reset.type(R.id.mailAddressEditText, "nobody@example.com")
         reset.tap(R.id.sendButton)

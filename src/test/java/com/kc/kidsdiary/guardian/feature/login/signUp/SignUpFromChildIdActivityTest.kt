@@ -9,13 +9,13 @@ import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.AuthRepository
 import com.kc.kidsdiary.guardian.data.repositories.MstCodeRepository
-import com.kc.kidsdiary.guardian.feature.login.confirm
+import com.kc.kidsdiary.guardian.feature.family.pressOk
 import com.kc.kidsdiary.guardian.feature.login.dialog.GuardianRegisteredDialog
 import com.kc.kidsdiary.guardian.feature.login.guidance.InfoGuidanceActivity
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.view
 import com.kc.kidsdiary.guardian.feature.login.shows
-import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.login.text
 import com.kc.kidsdiary.guardian.feature.login.type
@@ -42,13 +42,13 @@ class SignUpFromChildIdActivityTest {
             R.id.firstNameKanaEditText to "ミサキ", R.id.mailAddressEditText to email, R.id.passwordEditText to "Misaki1234"
         ).forEach { (id, value) -> input.type(id, value) }
         input.tap(R.id.sendButton)
-        confirm()
+        pressOk()
     }
 
     @Test
     fun a_agreeNeedsBothFieldsAndTheAgreementAndRefusalsAreShown() {
         StubApi.use()
-        val form = open<SignUpFromChildIdActivity>()
+        val form = launch<SignUpFromChildIdActivity>()
         val agree = form.view<View>(R.id.agreeButton)
         form.type(R.id.authIdEditText, "KD0003")
         form.tap(R.id.checkboxButton)
@@ -72,14 +72,14 @@ class SignUpFromChildIdActivityTest {
         StubApi.use()
         runBlocking { MstCodeRepository().fetchMstCode() }
         val token = (runBlocking { AuthRepository().authChild("KD0003", "YUI00003") } as CustomResult.Success).data.data.token
-        val input = open<InputAccountInfoActivity>(InputAccountInfoActivity.createIntent(RuntimeEnvironment.getApplication(), token))
+        val input = launch<InputAccountInfoActivity>(InputAccountInfoActivity.createIntent(RuntimeEnvironment.getApplication(), token))
         fillAccount(input, "hanako@example.com")
         waitUntil { input.shows(R.id.emailErrorView) }
         assertEquals("This e-mail address is already registered", input.text(R.id.emailErrorView))
         input.type(R.id.mailAddressEditText, "late@example.com")
         input.tap(R.id.sendButton)
-        confirm()
-        val code = open<AuthCodeActivity>(started(input))
+        pressOk()
+        val code = launch<AuthCodeActivity>(nextStarted(input))
         code.type(R.id.authCodeEditText, "0000000")
         code.tap(R.id.registerButton)
         waitUntil { code.shows(R.id.wrongMessageErrorView) }
@@ -91,22 +91,22 @@ class SignUpFromChildIdActivityTest {
     fun j3_signUpFromTheChildIdAndTheMailedCodeLogsTheNewGuardianIn() {
         StubApi.use()
         runBlocking { MstCodeRepository().fetchMstCode() }
-        val form = open<SignUpFromChildIdActivity>()
+        val form = launch<SignUpFromChildIdActivity>()
         form.type(R.id.authIdEditText, "KD0003")
         form.type(R.id.passwordEditText, "YUI00003")
         form.tap(R.id.checkboxButton)
         form.tap(R.id.agreeButton)
-        val child = open<ChildInfoActivity>(started(form))
+        val child = launch<ChildInfoActivity>(nextStarted(form))
         assertEquals("鈴木 ゆい", child.text(R.id.childNameTextView))
         assertTrue(child.shows(R.id.temporaryCustodyLayout))
         child.tap(R.id.nextButton)
-        val input = open<InputAccountInfoActivity>(started(child))
+        val input = launch<InputAccountInfoActivity>(nextStarted(child))
         fillAccount(input, "misaki@example.com")
-        val code = open<AuthCodeActivity>(started(input))
+        val code = launch<AuthCodeActivity>(nextStarted(input))
         assertTrue(DeviceData.getString(PreferenceKey.SignUpInputDataDraft)!!.contains("misaki@example.com"))
         code.type(R.id.authCodeEditText, StubApi.server.mails().last { it.contains("to=misaki@") }.substringAfter("code="))
         code.tap(R.id.registerButton)
-        val guide = started(code)
+        val guide = nextStarted(code)
         assertEquals(InfoGuidanceActivity::class.java.name, guide.component!!.className)
         assertEquals("auth_code", guide.getStringExtra("receive_type"))
         assertEquals("misaki@example.com", DeviceData.loginInfo!!.data.guardian.email)

@@ -2,9 +2,9 @@ package com.kc.kidsdiary.guardian.feature.setting.appInformation
 
 import android.webkit.WebView
 import com.kc.kidsdiary.guardian.R
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.view
-import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.login.text
 import com.kc.kidsdiary.guardian.feature.webview.WebViewActivity
@@ -19,9 +19,9 @@ class AppInformationActivityTest {
 
     @Test
     fun j12_termsOpenInTheWebView() {
-        val info = open<AppInformationActivity>()
+        val info = launch<AppInformationActivity>()
         info.tap(R.id.termsServiceLayout)
-        val web = open<WebViewActivity>(started(info))
+        val web = launch<WebViewActivity>(nextStarted(info))
         assertEquals(web.getString(R.string.login_terms), web.text(R.id.titleTextView))
         assertEquals("https://app-portal.example/s/guardian-terms", shadowOf(web.view<WebView>(R.id.webView)).lastLoadedUrl)
     }

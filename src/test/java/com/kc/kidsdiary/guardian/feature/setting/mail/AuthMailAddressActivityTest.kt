@@ -5,13 +5,13 @@ import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.MeRepository
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.shows
 import com.kc.kidsdiary.guardian.feature.login.signUp.AuthCodeActivity
-import com.kc.kidsdiary.guardian.feature.login.started
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.login.text
-import com.kc.kidsdiary.guardian.feature.login.toasted
+import com.kc.kidsdiary.guardian.feature.family.toasted
 import com.kc.kidsdiary.guardian.feature.login.type
 import com.kc.kidsdiary.guardian.waitUntil
 import kotlinx.coroutines.runBlocking
@@ -27,10 +27,10 @@ class AuthMailAddressActivityTest {
     @Test
     fun j10_newAddressIsConfirmedWithTheMailedCode() {
         StubApi.login()
-        val mail = open<AuthMailAddressActivity>()
+        val mail = launch<AuthMailAddressActivity>()
         mail.type(R.id.emailEditText, "hanako.new@example.com")
         mail.tap(R.id.nextButton)
-        val code = open<AuthCodeActivity>(started(mail))
+        val code = launch<AuthCodeActivity>(nextStarted(mail))
         code.type(R.id.authCodeEditText, StubApi.server.mails().last { it.contains("to=hanako.new@") }.substringAfter("code="))
         code.tap(R.id.registerButton)
         waitUntil { toasted(code.getString(R.string.setting_update_mail_address_successful)) }
@@ -41,7 +41,7 @@ class AuthMailAddressActivityTest {
     @Test
     fun anAddressInUseIsShownUnderTheField() {
         StubApi.login("taro@example.com", "Taro1234")
-        val mail = open<AuthMailAddressActivity>()
+        val mail = launch<AuthMailAddressActivity>()
         mail.type(R.id.emailEditText, "kenji@example.com")
         mail.tap(R.id.nextButton)
         waitUntil { mail.shows(R.id.wrongMessageErrorView) }

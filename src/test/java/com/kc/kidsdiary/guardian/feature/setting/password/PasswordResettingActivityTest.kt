@@ -6,12 +6,12 @@ import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.api.request.login.LoginReq
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.AuthRepository
-import com.kc.kidsdiary.guardian.feature.login.open
+import com.kc.kidsdiary.guardian.feature.family.launch
 import com.kc.kidsdiary.guardian.feature.login.view
 import com.kc.kidsdiary.guardian.feature.login.shows
 import com.kc.kidsdiary.guardian.feature.login.tap
 import com.kc.kidsdiary.guardian.feature.login.text
-import com.kc.kidsdiary.guardian.feature.login.toasted
+import com.kc.kidsdiary.guardian.feature.family.toasted
 import com.kc.kidsdiary.guardian.feature.login.type
 import com.kc.kidsdiary.guardian.waitUntil
 import kotlinx.coroutines.runBlocking
@@ -28,7 +28,7 @@ class PasswordResettingActivityTest {
     @Test
     fun j11_newPasswordIsStoredOnTheServer() {
         StubApi.login("kenji@example.com", "Kenji1234")
-        val change = open<PasswordResettingActivity>()
+        val change = launch<PasswordResettingActivity>()
         change.type(R.id.currentPasswordEditText, "Kenji1234")
         change.type(R.id.newPasswordEditText, "Kenji5678")
         change.tap(R.id.registerButton)
@@ -39,7 +39,7 @@ class PasswordResettingActivityTest {
     @Test
     fun bothFieldsAreNeededAndAWrongCurrentPasswordIsShownUnderIt() {
         StubApi.login()
-        val change = open<PasswordResettingActivity>()
+        val change = launch<PasswordResettingActivity>()
         change.type(R.id.currentPasswordEditText, "Nope1234")
         assertFalse(change.view<View>(R.id.registerButton).isEnabled)
         change.type(R.id.newPasswordEditText, "Hanako5678")
