@@ -176,7 +176,7 @@ class AttendanceCodeViewModel @Inject constructor(
     fun loadQrCodeImageUrl(fcIds: List<Int>, rel: Int?, fId: Int): String {
         val baseUri = Uri.parse((DeviceData.getString(PreferenceKey.DebugDomain) ?: "https://app-server.example") + ATTENDANCE_URL_PATH)
         val uriBuilder = Uri.Builder()
-            .scheme(baseUri.scheme).authority(baseUri.authority).path(baseUri.path)
+            .scheme(baseUri.scheme).encodedAuthority(baseUri.encodedAuthority).path(baseUri.path)
         fcIds.forEach {
             uriBuilder.appendQueryParameter(QUERY_FACILITY_CHILD_ID, it.toString())
         }

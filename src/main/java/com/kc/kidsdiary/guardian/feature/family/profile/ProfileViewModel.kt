@@ -174,6 +174,7 @@ class ProfileViewModel @Inject constructor(
                 phoneNumberHomeVisibility.value = View.VISIBLE
                 addressVisibility.value = View.VISIBLE
                 schoolOrWorkplaceVisibility.value = View.VISIBLE
+                if (main) deleteInviteVisibility.value = View.VISIBLE
 
                 guardian(id)
             }
