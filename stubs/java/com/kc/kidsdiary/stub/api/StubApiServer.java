@@ -56,6 +56,9 @@ public final class StubApiServer {
   /** While on, every call answers 503. */
   public void setMaintenance(boolean on) { maintenance = on; }
 
+  /** The newest version the service announces and its deadline ("yyyy/MM/dd"), as the forced-update check reads them. */
+  public void setForceUpdate(String version, String expiredDate) { state.forceUpdate = o("version", version, "expiredDate", expiredDate); }
+
   /** Mail the real service would send: one line per mail, "KIND to=ADDRESS code=CODE". */
   public List<String> mails() {
     synchronized (state.mails) { return new ArrayList<>(state.mails); }

@@ -3,12 +3,12 @@ package com.kc.kidsdiary.guardian.utils
 import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.data.repositories.MessageBookRepository
-import com.kc.kidsdiary.guardian.feature.family.result
-import com.kc.kidsdiary.guardian.feature.family.until
 import com.kc.kidsdiary.guardian.feature.messageBook.home
 import com.kc.kidsdiary.guardian.feature.messageBook.home.HomeStateViewModel.ContactsStatus
 import com.kc.kidsdiary.guardian.feature.messageBook.openMessageBook
+import com.kc.kidsdiary.guardian.feature.result
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
+import com.kc.kidsdiary.guardian.feature.until
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertNull

@@ -6,12 +6,12 @@ import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.PrivacyPolicyConsentRepository
+import com.kc.kidsdiary.guardian.feature.launch
 import com.kc.kidsdiary.guardian.feature.login.LoginActivity
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.login.view
-import com.kc.kidsdiary.guardian.feature.family.nextStarted
-import com.kc.kidsdiary.guardian.feature.login.tap
+import com.kc.kidsdiary.guardian.feature.nextStarted
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.view
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -9,10 +9,11 @@ import com.kc.kidsdiary.guardian.data.api.response.common.MstCode
 import com.kc.kidsdiary.guardian.data.api.response.attendanceMessage.Child
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.AttendanceMessageRepository
-import com.kc.kidsdiary.guardian.feature.Ui
 import com.kc.kidsdiary.guardian.feature.common.dialog.CommonInputBottomSheet
 import com.kc.kidsdiary.guardian.feature.contact.dialog.ScheduledTimeDialogFragment
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.until
 import com.kc.kidsdiary.guardian.utils.wrappers.GsonUtil
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -23,8 +24,8 @@ class ContactTab(val tabBar: TabBarActivity) {
     val tomorrow: String = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
 
     init {
-        Ui.tap(tabBar.findViewById<View>(R.id.attendanceFragment)!!)
-        Ui.until { contact?.childFragmentManager?.findFragmentByTag("f2")?.view != null }
+        tap(tabBar.findViewById<View>(R.id.attendanceFragment)!!)
+        until { contact?.childFragmentManager?.findFragmentByTag("f2")?.view != null }
         settle()
     }
 
@@ -36,27 +37,27 @@ class ContactTab(val tabBar: TabBarActivity) {
 
     /** Waits until the pages have loaded the notices of the shown date. */
     fun settle() = repeat(3) {
-        Ui.until { tabBar.viewModel.visibilityLoading.value != View.VISIBLE }
+        until { tabBar.viewModel.visibilityLoading.value != View.VISIBLE }
         Thread.sleep(150)
     }
 
-    fun nextDay() = Ui.tap(contact!!.viewDataBinding.nextButtonLayout).also { settle() }
+    fun nextDay() = tap(contact!!.viewDataBinding.nextButtonLayout).also { settle() }
 
-    fun previousDay() = Ui.tap(contact!!.viewDataBinding.backButtonLayout).also { settle() }
+    fun previousDay() = tap(contact!!.viewDataBinding.backButtonLayout).also { settle() }
 
     /** Turns the hour and minute wheels of the planned-time sheet opened from [page] and confirms. */
     fun pickTime(page: Fragment, hour: Int, minute: Int) {
         val sheet = page.childFragmentManager.fragments.filterIsInstance<ScheduledTimeDialogFragment>().single()
         sheet.viewDataBinding.hourPicker.value = hour
         sheet.viewDataBinding.minutePicker.value = minute
-        Ui.tap(sheet.viewDataBinding.ok)
+        tap(sheet.viewDataBinding.ok)
     }
 
     /** Types [text] into the remarks sheet opened from [page] and confirms. */
     fun remarks(page: Fragment, text: String) {
         val sheet = page.childFragmentManager.fragments.filterIsInstance<CommonInputBottomSheet>().single()
         sheet.viewDataBinding.editInputOthers.setText(text)
-        Ui.tap(sheet.viewDataBinding.confirmInputOther)
+        tap(sheet.viewDataBinding.confirmInputOther)
     }
 
     /** The master codes the app holds, whose labels the sheets show. */

@@ -1,12 +1,12 @@
 package com.kc.kidsdiary.guardian.feature.growthRecord
 
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.until
+import com.kc.kidsdiary.guardian.feature.waitFor
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.GrowthCurveRepository
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.family.until
-import com.kc.kidsdiary.guardian.feature.family.result
-import com.kc.kidsdiary.guardian.feature.family.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -1,14 +1,14 @@
 package com.kc.kidsdiary.guardian.feature.kdCalendar
 
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.until
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.api.request.calendar.GetCalendarReq
 import com.kc.kidsdiary.guardian.data.repositories.CalendarRepository
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.family.result
-import com.kc.kidsdiary.guardian.feature.family.until
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
 import java.time.LocalDate
 import java.time.ZoneId

@@ -13,14 +13,18 @@ import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.feature.consentPrivacyPolicy.ConsentPrivacyPolicyActivity
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.family.nextStarted
-import com.kc.kidsdiary.guardian.feature.family.pressOk
-import com.kc.kidsdiary.guardian.feature.family.toasted
+import com.kc.kidsdiary.guardian.feature.launch
 import com.kc.kidsdiary.guardian.feature.login.signUp.AuthCodeActivity
 import com.kc.kidsdiary.guardian.feature.login.signUp.SignUpDraft
+import com.kc.kidsdiary.guardian.feature.nextStarted
 import com.kc.kidsdiary.guardian.feature.setting.language.LanguageBottomSheetDialog
+import com.kc.kidsdiary.guardian.feature.sheet
+import com.kc.kidsdiary.guardian.feature.shows
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.tapText
+import com.kc.kidsdiary.guardian.feature.text
+import com.kc.kidsdiary.guardian.feature.type
 import com.kc.kidsdiary.guardian.waitUntil
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -93,30 +97,3 @@ class LoginActivityTest {
         assertNull(DeviceData.getString(PreferenceKey.SignUpInputDataDraft))
     }
 }
-
-// ---- screen helpers shared by the account and settings tests ----
-
-/** Waits until [done] holds, letting the app's delays (toasts shown for 2 s, …) pass as well. */
-internal fun waitWithDelays(done: () -> Boolean) = waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
-
-internal fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
-internal fun Activity.type(id: Int, text: String) = view<TextView>(id).setText(text)
-internal fun Activity.tap(id: Int) = view<View>(id).performClick()
-internal fun Activity.text(id: Int) = view<TextView>(id).text.toString()
-internal fun Activity.shows(id: Int) = view<View>(id).visibility == View.VISIBLE
-
-/** Taps the row or button showing [label], as a finger on its text does. */
-internal fun tapText(root: View, label: String) {
-    val labelled = { AppHost.views(root).firstOrNull { it is TextView && it.text.toString() == label } }
-    waitWithDelays { labelled() != null }
-    var view = labelled()!!
-    while (!view.hasOnClickListeners()) view = view.parent as View
-    view.performClick()
-}
-
-/** The bottom sheet or dialog fragment of type [T] once [fm] shows it. */
-internal inline fun <reified T : androidx.fragment.app.Fragment> sheet(fm: androidx.fragment.app.FragmentManager): T {
-    waitWithDelays { fm.fragments.any { it is T && it.view != null } }
-    return fm.fragments.filterIsInstance<T>().single()
-}
-

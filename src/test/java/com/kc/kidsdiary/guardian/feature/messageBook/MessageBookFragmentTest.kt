@@ -3,6 +3,11 @@ package com.kc.kidsdiary.guardian.feature.messageBook
 import android.app.Dialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.kc.kidsdiary.guardian.feature.pressOk
+import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.toasted
+import com.kc.kidsdiary.guardian.feature.until
+import com.kc.kidsdiary.guardian.feature.waitFor
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
@@ -11,11 +16,6 @@ import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.data.api.request.messageBook.FacilityReq
 import com.kc.kidsdiary.guardian.data.repositories.MessageBookRepository
-import com.kc.kidsdiary.guardian.feature.family.pressOk
-import com.kc.kidsdiary.guardian.feature.family.result
-import com.kc.kidsdiary.guardian.feature.family.toasted
-import com.kc.kidsdiary.guardian.feature.family.until
-import com.kc.kidsdiary.guardian.feature.family.waitFor
 import com.kc.kidsdiary.guardian.feature.messageBook.home.HomeStateFragment
 import com.kc.kidsdiary.guardian.feature.messageBook.home.HomeStateViewModel.ContactsStatus
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity

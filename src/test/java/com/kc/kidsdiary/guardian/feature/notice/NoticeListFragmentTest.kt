@@ -6,10 +6,15 @@ import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.NoticeRepository
-import com.kc.kidsdiary.guardian.feature.Ui
+import com.kc.kidsdiary.guardian.feature.idle
+import com.kc.kidsdiary.guardian.feature.launch
 import com.kc.kidsdiary.guardian.feature.notice.info.NoticeInfoActivity
 import com.kc.kidsdiary.guardian.feature.notice.sort.NoticeSortListFragment
+import com.kc.kidsdiary.guardian.feature.shows
+import com.kc.kidsdiary.guardian.feature.tabBar
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.until
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +31,7 @@ class NoticeListFragmentTest {
     private fun TabBarActivity.noticeList(): NoticeListFragment {
         val list = supportFragmentManager.findFragmentById(R.id.navigation_fragment)!!.childFragmentManager.fragments
             .filterIsInstance<NoticeListFragment>().single()
-        Ui.until { list.noticeListAdapter.itemCount > 0 && viewModel.noticeBadge.value != null }
+        until { list.noticeListAdapter.itemCount > 0 && viewModel.noticeBadge.value != null }
         return list
     }
 
@@ -37,7 +42,7 @@ class NoticeListFragmentTest {
         val recycler = viewDataBinding.noticeRecyclerView
         for (i in 0 until noticeListAdapter.itemCount) {
             recycler.scrollToPosition(i)
-            Ui.idle()
+            idle()
             AppHost.views(recycler).filter { it.id == R.id.cardView }
                 .firstOrNull { card -> AppHost.views(card).any { it is TextView && it.isShown && it.text.toString() == text } }?.let { return it }
         }
@@ -55,17 +60,17 @@ class NoticeListFragmentTest {
     /** J28: the children's notices (without types the app does not know) under the unread badge; the favourite filter narrows them. */
     @Test
     fun listShowsTheNoticesUnderTheUnreadBadgeAndFiltersFavourites() {
-        val tabBar = Ui.tabBar()
+        val tabBar = tabBar()
         val list = tabBar.noticeList()
         assertEquals(unread(), tabBar.badge())
         list.card(sportsDay)
         assertFalse(list.titles().toString(), "写真販売のお知らせ" in list.titles())  // MEDIA_SALE is dropped
 
-        Ui.tap(tabBar.binding.titleSortLayout)
+        tap(tabBar.binding.titleSortLayout)
         val sort = tabBar.supportFragmentManager.fragments.filterIsInstance<NoticeSortListFragment>().single()
-        Ui.tap(tabBar, tabBar.getString(R.string.notice_sort_favorite))
-        Ui.tap(sort.viewDataBinding.confirmSort)
-        Ui.until(tabBar) { list.titles() == listOf("【緊急】台風による早めのお迎えのお願い") }
+        tap(tabBar, tabBar.getString(R.string.notice_sort_favorite))
+        tap(sort.viewDataBinding.confirmSort)
+        until(tabBar) { list.titles() == listOf("【緊急】台風による早めのお迎えのお願い") }
         list.card("【緊急】台風による早めのお迎えのお願い")
         assertEquals(tabBar.getString(R.string.notice_sort_favorite), tabBar.binding.sortLabel.text.toString())
     }
@@ -73,28 +78,28 @@ class NoticeListFragmentTest {
     /** J29: opening an unread notice marks it read on the server, lowers the badge and shows the notice. */
     @Test
     fun openingAnUnreadNoticeMarksItReadAndShowsIt() {
-        val tabBar = Ui.tabBar()
+        val tabBar = tabBar()
         val list = tabBar.noticeList()
         val before = tabBar.badge()
-        Ui.tap(list.card(sportsDay))
-        Ui.until(tabBar) { tabBar.badge() == before - 1 }
+        tap(list.card(sportsDay))
+        until(tabBar) { tabBar.badge() == before - 1 }
         assertEquals(before - 1, unread())
 
         val next = shadowOf(tabBar).nextStartedActivity
         assertEquals(NoticeInfoActivity::class.java.name, next.component!!.className)
-        val info = Ui.start<NoticeInfoActivity>(next)
-        Ui.until(info) { Ui.shows(info, "来月の運動会について、詳細をお知らせします。") }
-        assertTrue(Ui.shows(info, sportsDay))
+        val info = launch<NoticeInfoActivity>(next)
+        until(info) { shows(info, "来月の運動会について、詳細をお知らせします。") }
+        assertTrue(shows(info, sportsDay))
     }
 
     /** J30: the star on a card marks the notice as favourite on the server; a second tap unmarks it. */
     @Test
     fun starOnACardTogglesTheFavourite() {
-        val tabBar = Ui.tabBar()
+        val tabBar = tabBar()
         val list = tabBar.noticeList()
-        Ui.tap(list.card(sportsDay).findViewById<View>(R.id.favorite)!!)
-        Ui.until { 1 in favourites() }
-        Ui.tap(list.card(sportsDay).findViewById<View>(R.id.favorite)!!)
-        Ui.until { 1 !in favourites() }
+        tap(list.card(sportsDay).findViewById<View>(R.id.favorite)!!)
+        until { 1 in favourites() }
+        tap(list.card(sportsDay).findViewById<View>(R.id.favorite)!!)
+        until { 1 !in favourites() }
     }
 }

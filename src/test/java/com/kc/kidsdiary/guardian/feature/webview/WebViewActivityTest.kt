@@ -3,10 +3,10 @@ package com.kc.kidsdiary.guardian.feature.webview
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.view
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.login.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

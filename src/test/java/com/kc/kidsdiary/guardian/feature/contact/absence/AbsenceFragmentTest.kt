@@ -1,9 +1,12 @@
 package com.kc.kidsdiary.guardian.feature.contact.absence
 
 import com.kc.kidsdiary.guardian.R
-import com.kc.kidsdiary.guardian.feature.Ui
 import com.kc.kidsdiary.guardian.feature.contact.ContactTab
 import com.kc.kidsdiary.guardian.feature.contact.absence.dialog.SelectSymptomTypeFragmentDialog
+import com.kc.kidsdiary.guardian.feature.tabBar
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.toasts
+import com.kc.kidsdiary.guardian.feature.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,19 +20,19 @@ class AbsenceFragmentTest {
     /** J24: a sick absence needs a symptom; once given, it is stored for tomorrow, ending the day it starts. */
     @Test
     fun sickAbsenceNeedsASymptomAndIsStoredForTheDay() {
-        val tab = ContactTab(Ui.tabBar())
+        val tab = ContactTab(tabBar())
         tab.nextDay()
-        Ui.tap(tab.contact!!.viewDataBinding.tabLayout.getTabAt(2)!!.view)
+        tap(tab.contact!!.viewDataBinding.tabLayout.getTabAt(2)!!.view)
         val absence = tab.page<AbsenceFragment>(2)
         assertFalse(absence.viewDataBinding.contactButton.isEnabled)  // SICK without a symptom
 
-        Ui.tap(absence.viewDataBinding.symptomTypeTextView)
-        Ui.tap(tab.tabBar, tab.mst.symptomType.first { it.code == "FEVER" }.label)
-        Ui.tap(absence.childFragmentManager.fragments.filterIsInstance<SelectSymptomTypeFragmentDialog>().single().viewDataBinding.confirmSymptomType)
+        tap(absence.viewDataBinding.symptomTypeTextView)
+        tap(tab.tabBar, tab.mst.symptomType.first { it.code == "FEVER" }.label)
+        tap(absence.childFragmentManager.fragments.filterIsInstance<SelectSymptomTypeFragmentDialog>().single().viewDataBinding.confirmSymptomType)
         assertTrue(absence.viewDataBinding.contactButton.isEnabled)
-        Ui.tap(absence.viewDataBinding.contactButton)
-        Ui.tap(tab.tabBar, tab.tabBar.getString(R.string.login_send))
-        Ui.until { Ui.toasts().contains(tab.tabBar.getString(R.string.absence_toast_checking_contact)) }
+        tap(absence.viewDataBinding.contactButton)
+        tap(tab.tabBar, tab.tabBar.getString(R.string.login_send))
+        until { toasts().contains(tab.tabBar.getString(R.string.absence_toast_checking_contact)) }
 
         val stored = tab.stored(type = 3).map { it.message!! }
         assertEquals(listOf(1, 1), stored.map { it.absentType })

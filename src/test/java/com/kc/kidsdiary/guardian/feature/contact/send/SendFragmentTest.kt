@@ -1,8 +1,11 @@
 package com.kc.kidsdiary.guardian.feature.contact.send
 
 import com.kc.kidsdiary.guardian.R
-import com.kc.kidsdiary.guardian.feature.Ui
 import com.kc.kidsdiary.guardian.feature.contact.ContactTab
+import com.kc.kidsdiary.guardian.feature.tabBar
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.toasts
+import com.kc.kidsdiary.guardian.feature.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,21 +18,21 @@ import org.robolectric.RobolectricTestRunner
 class SendFragmentTest {
 
     private fun ContactTab.sendDropOff(send: SendFragment, hour: Int, minute: Int) {
-        Ui.tap(send.viewDataBinding.estimatedTimeTextView)
+        tap(send.viewDataBinding.estimatedTimeTextView)
         pickTime(send, hour, minute)
-        Ui.tap(send.viewDataBinding.contactButton)
-        Ui.tap(tabBar, tabBar.getString(R.string.login_send))
-        Ui.until { Ui.toasts().contains(tabBar.getString(R.string.late_toast_checking_contact)) }
+        tap(send.viewDataBinding.contactButton)
+        tap(tabBar, tabBar.getString(R.string.login_send))
+        until { toasts().contains(tabBar.getString(R.string.late_toast_checking_contact)) }
         settle()
     }
 
     /** J22: the drop-off notice for tomorrow is stored for both children and shown back as sent. */
     @Test
     fun dropOffNoticeIsStoredAndShownBackForTheChildrenAndDate() {
-        val tab = ContactTab(Ui.tabBar())
+        val tab = ContactTab(tabBar())
         tab.nextDay()
         val send = tab.page<SendFragment>(0)
-        Ui.tap(send.viewDataBinding.remarksEditText)
+        tap(send.viewDataBinding.remarksEditText)
         tab.remarks(send, "少し咳が出ています")
         tab.sendDropOff(send, 8, 40)
 
@@ -44,31 +47,31 @@ class SendFragmentTest {
     /** J25: withdrawing an unconfirmed notice removes it from the server; the restored form sends it again. */
     @Test
     fun withdrawnDropOffIsGoneFromTheServerAndCanBeSentAgain() {
-        val tab = ContactTab(Ui.tabBar("kenji@example.com", "Kenji1234"))
+        val tab = ContactTab(tabBar("kenji@example.com", "Kenji1234"))
         tab.nextDay()
         val send = tab.page<SendFragment>(0)
         tab.sendDropOff(send, 9, 15)
         assertEquals(1, tab.stored(1, listOf(4)).single().message?.facilityMessage?.messageStatus)
         assertEquals(tab.tabBar.getString(R.string.greeted_contacts_cancel), send.viewDataBinding.contactButtonLabel.text.toString())
 
-        Ui.tap(send.viewDataBinding.contactButton)
-        Ui.tap(tab.tabBar, tab.tabBar.getString(R.string.greeted_cancel))
-        Ui.until { Ui.toasts().contains(tab.tabBar.getString(R.string.late_toast_contact_cancel)) }
+        tap(send.viewDataBinding.contactButton)
+        tap(tab.tabBar, tab.tabBar.getString(R.string.greeted_cancel))
+        until { toasts().contains(tab.tabBar.getString(R.string.late_toast_contact_cancel)) }
         tab.settle()
         assertNull(tab.stored(1, listOf(4)).single().message)
         assertEquals(tab.tabBar.getString(R.string.greeted_contact), send.viewDataBinding.contactButtonLabel.text.toString())
         assertEquals("09:15", send.viewDataBinding.estimatedTimeTextView.text.toString())
 
-        Ui.tap(send.viewDataBinding.contactButton)
-        Ui.tap(tab.tabBar, tab.tabBar.getString(R.string.login_send))
-        Ui.until { tab.stored(1, listOf(4)).single().message != null }
+        tap(send.viewDataBinding.contactButton)
+        tap(tab.tabBar, tab.tabBar.getString(R.string.login_send))
+        until { tab.stored(1, listOf(4)).single().message != null }
         assertEquals("09:15:00", tab.stored(1, listOf(4)).single().message?.plannedStartTime)
     }
 
     /** A past date only shows what was sent: no form and no send button. */
     @Test
     fun pastDateCannotBeSent() {
-        val tab = ContactTab(Ui.tabBar())
+        val tab = ContactTab(tabBar())
         tab.previousDay()
         val send = tab.page<SendFragment>(0)
         assertFalse(send.viewDataBinding.inputScrollView.isShown)

@@ -7,13 +7,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.nextStarted
+import com.kc.kidsdiary.guardian.feature.until
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.feature.documents.documents.DocumentsActivity
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.family.nextStarted
-import com.kc.kidsdiary.guardian.feature.family.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

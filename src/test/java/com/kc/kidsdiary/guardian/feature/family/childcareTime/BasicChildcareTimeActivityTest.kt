@@ -1,15 +1,15 @@
 package com.kc.kidsdiary.guardian.feature.family.childcareTime
 
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.nextStarted
+import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.waitFor
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
 import com.kc.kidsdiary.guardian.feature.family.ItemFamilyListViewModel.Family
 import com.kc.kidsdiary.guardian.feature.family.childMenu.ChildMenuActivity
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.family.nextStarted
-import com.kc.kidsdiary.guardian.feature.family.result
-import com.kc.kidsdiary.guardian.feature.family.waitFor
 import com.kc.kidsdiary.guardian.utils.wrappers.GsonUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -3,10 +3,10 @@ package com.kc.kidsdiary.guardian.feature.family.invite
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.until
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.StubApi
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.family.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -1,17 +1,17 @@
 package com.kc.kidsdiary.guardian.feature.family.main
 
 import android.app.Activity
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.pressOk
+import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.toasted
+import com.kc.kidsdiary.guardian.feature.until
+import com.kc.kidsdiary.guardian.feature.waitFor
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.GuardianRepository
 import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.family.until
-import com.kc.kidsdiary.guardian.feature.family.pressOk
-import com.kc.kidsdiary.guardian.feature.family.result
-import com.kc.kidsdiary.guardian.feature.family.toasted
-import com.kc.kidsdiary.guardian.feature.family.waitFor
 import com.kc.kidsdiary.guardian.utils.wrappers.GsonUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

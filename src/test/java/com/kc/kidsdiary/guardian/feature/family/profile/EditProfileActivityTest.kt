@@ -1,15 +1,15 @@
 package com.kc.kidsdiary.guardian.feature.family.profile
 
 import android.app.Activity
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.pressOk
+import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.until
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.ChildRepository
 import com.kc.kidsdiary.guardian.data.repositories.GuardianRepository
 import com.kc.kidsdiary.guardian.feature.family.ItemFamilyListViewModel.Family
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.family.until
-import com.kc.kidsdiary.guardian.feature.family.pressOk
-import com.kc.kidsdiary.guardian.feature.family.result
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before

@@ -1,14 +1,14 @@
 package com.kc.kidsdiary.guardian.feature.kdCalendar.entryList
 
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.pressOk
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.toasted
+import com.kc.kidsdiary.guardian.feature.until
+import com.kc.kidsdiary.guardian.feature.waitFor
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.family.pressOk
-import com.kc.kidsdiary.guardian.feature.family.tapOn
-import com.kc.kidsdiary.guardian.feature.family.toasted
-import com.kc.kidsdiary.guardian.feature.family.until
-import com.kc.kidsdiary.guardian.feature.family.waitFor
 import com.kc.kidsdiary.guardian.feature.kdCalendar.daysAhead
 import com.kc.kidsdiary.guardian.feature.kdCalendar.entryStatus
 import org.junit.Assert.assertEquals
@@ -25,10 +25,10 @@ class EntryListActivityTest {
     private fun applyFor(vararg children: String) =
         launch<EntryListActivity>(EntryListActivity.newInstance(RuntimeEnvironment.getApplication(), daysAhead(14), listOf(1, 2))).apply {
             waitFor("親子遠足")
-            tapOn("親子遠足")
+            tap(this, "親子遠足")
             waitFor(children.first())
-            children.forEach { tapOn(it) }
-            tapOn(getString(R.string.schedule_detail_action_title_entry))
+            children.forEach { tap(this, it) }
+            tap(this, getString(R.string.schedule_detail_action_title_entry))
             pressOk()
         }
 

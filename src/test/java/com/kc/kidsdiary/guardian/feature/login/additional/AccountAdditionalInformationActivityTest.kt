@@ -1,6 +1,14 @@
 package com.kc.kidsdiary.guardian.feature.login.additional
 
 import android.view.View
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.nextStarted
+import com.kc.kidsdiary.guardian.feature.pressOk
+import com.kc.kidsdiary.guardian.feature.sheet
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.tapText
+import com.kc.kidsdiary.guardian.feature.type
+import com.kc.kidsdiary.guardian.feature.view
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
@@ -8,15 +16,7 @@ import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.MeRepository
 import com.kc.kidsdiary.guardian.data.repositories.MstCodeRepository
 import com.kc.kidsdiary.guardian.feature.family.prefecture.PrefectureSelectBottomSheet
-import com.kc.kidsdiary.guardian.feature.family.pressOk
 import com.kc.kidsdiary.guardian.feature.login.guidance.InfoGuidanceActivity
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.login.view
-import com.kc.kidsdiary.guardian.feature.login.sheet
-import com.kc.kidsdiary.guardian.feature.family.nextStarted
-import com.kc.kidsdiary.guardian.feature.login.tap
-import com.kc.kidsdiary.guardian.feature.login.tapText
-import com.kc.kidsdiary.guardian.feature.login.type
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -3,14 +3,14 @@ package com.kc.kidsdiary.guardian.feature.login.password
 import android.view.View
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.login.view
-import com.kc.kidsdiary.guardian.feature.login.shows
-import com.kc.kidsdiary.guardian.feature.login.tap
-import com.kc.kidsdiary.guardian.feature.login.text
-import com.kc.kidsdiary.guardian.feature.family.toasted
-import com.kc.kidsdiary.guardian.feature.login.type
-import com.kc.kidsdiary.guardian.feature.login.waitWithDelays
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.shows
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.text
+import com.kc.kidsdiary.guardian.feature.toasted
+import com.kc.kidsdiary.guardian.feature.type
+import com.kc.kidsdiary.guardian.feature.until
+import com.kc.kidsdiary.guardian.feature.view
 import com.kc.kidsdiary.guardian.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +29,7 @@ class PasswordActivityTest {
         reset.tap(R.id.sendButton)
         waitUntil { toasted(reset.getString(R.string.setting_password_reset_send_complete_message)) }
         waitUntil { StubApi.server.mails().any { it.startsWith("PASSWORD_RESET to=hanako@example.com") } }
-        waitWithDelays { reset.isFinishing }
+        until { reset.isFinishing }
     }
 
     @Test

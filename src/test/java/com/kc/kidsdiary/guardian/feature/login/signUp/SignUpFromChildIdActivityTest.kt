@@ -1,6 +1,14 @@
 package com.kc.kidsdiary.guardian.feature.login.signUp
 
 import android.view.View
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.nextStarted
+import com.kc.kidsdiary.guardian.feature.pressOk
+import com.kc.kidsdiary.guardian.feature.shows
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.text
+import com.kc.kidsdiary.guardian.feature.type
+import com.kc.kidsdiary.guardian.feature.view
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
@@ -9,16 +17,8 @@ import com.kc.kidsdiary.guardian.data.PreferenceKey
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.AuthRepository
 import com.kc.kidsdiary.guardian.data.repositories.MstCodeRepository
-import com.kc.kidsdiary.guardian.feature.family.pressOk
 import com.kc.kidsdiary.guardian.feature.login.dialog.GuardianRegisteredDialog
 import com.kc.kidsdiary.guardian.feature.login.guidance.InfoGuidanceActivity
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.login.view
-import com.kc.kidsdiary.guardian.feature.login.shows
-import com.kc.kidsdiary.guardian.feature.family.nextStarted
-import com.kc.kidsdiary.guardian.feature.login.tap
-import com.kc.kidsdiary.guardian.feature.login.text
-import com.kc.kidsdiary.guardian.feature.login.type
 import com.kc.kidsdiary.guardian.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -8,7 +8,12 @@ import com.kc.kidsdiary.guardian.data.api.request.facilityEvent.EntryFacilityEve
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.FacilityEventRepository
 import com.kc.kidsdiary.guardian.data.repositories.NoticeRepository
-import com.kc.kidsdiary.guardian.feature.Ui
+import com.kc.kidsdiary.guardian.feature.context
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.shows
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.toasts
+import com.kc.kidsdiary.guardian.feature.until
 import com.kc.kidsdiary.guardian.utils.extensions.getObjectFromJson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,20 +31,20 @@ class CalendarChildMessageActivityTest {
         val notice = runBlocking {
             (NoticeRepository().childMessage(listOf(1), emptyList(), false, false, 20, 0) as CustomResult.Success).data.data.data.single { it.id == 10 }
         }
-        return Ui.start<CalendarChildMessageActivity>(CalendarChildMessageActivity.createIntent(Ui.context, notice.getObjectFromJson()))
+        return launch<CalendarChildMessageActivity>(CalendarChildMessageActivity.createIntent(context, notice.getObjectFromJson()))
             .also { it.details(R.string.schedule_detail_action_title_entry) }
     }
 
     /** Once the events are (re)loaded, opens the event's details if closed, until they offer [action]. */
     private fun CalendarChildMessageActivity.details(action: Int) {
-        Ui.until(this) { Ui.shows(this, "親子遠足") && window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 }
-        if (!Ui.shows(this, getString(action))) Ui.tap(this, "親子遠足")
-        Ui.until(this) { Ui.shows(this, getString(action)) }
+        until(this) { shows(this, "親子遠足") && window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 }
+        if (!shows(this, getString(action))) tap(this, "親子遠足")
+        until(this) { shows(this, getString(action)) }
     }
 
     private fun CalendarChildMessageActivity.confirm(action: Int) {
-        Ui.tap(this, getString(action))
-        Ui.tap(this, getString(R.string.common_ok))
+        tap(this, getString(action))
+        tap(this, getString(R.string.common_ok))
     }
 
     private fun entryStatus() = runBlocking {
@@ -59,12 +64,12 @@ class CalendarChildMessageActivityTest {
     fun entryFromTheNoticeIsRegisteredAndCanBeCancelled() {
         val screen = open()
         screen.confirm(R.string.schedule_detail_action_title_entry)
-        Ui.until(screen) { Ui.toasts().contains(screen.getString(R.string.entry_toast_message_entry)) }
+        until(screen) { toasts().contains(screen.getString(R.string.entry_toast_message_entry)) }
         assertEquals(3, entryStatus())
 
         screen.details(R.string.schedule_detail_action_title_cancel_participants)
         screen.confirm(R.string.schedule_detail_action_title_cancel_participants)
-        Ui.until { entryStatus() == 1 }
+        until { entryStatus() == 1 }
     }
 
     /** When the last place goes while the notice is open, EVENT_OVERCAPACITY is shown and the event reloads as full. */
@@ -73,7 +78,7 @@ class CalendarChildMessageActivityTest {
         val screen = open()
         runBlocking { FacilityEventRepository().entryEvent(EntryFacilityEventReq(4, listOf(2), false, null, "")) }  // the last place goes
         screen.confirm(R.string.schedule_detail_action_title_entry)
-        Ui.until(screen) { Ui.toasts().any { it == "定員に達しています" || it == "The event is full" } }
+        until(screen) { toasts().any { it == "定員に達しています" || it == "The event is full" } }
         screen.details(R.string.schedule_detail_action_title_entry_out_cancel_waiting)
         assertEquals(1, entryStatus())
     }

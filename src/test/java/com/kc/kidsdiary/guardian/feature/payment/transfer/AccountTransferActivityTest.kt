@@ -4,8 +4,15 @@ import android.content.Intent
 import androidx.core.view.GravityCompat
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.data.DeviceData
-import com.kc.kidsdiary.guardian.feature.Ui
+import com.kc.kidsdiary.guardian.feature.idle
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.menu
 import com.kc.kidsdiary.guardian.feature.payment.PaymentSettingActivity
+import com.kc.kidsdiary.guardian.feature.shows
+import com.kc.kidsdiary.guardian.feature.tabBar
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.texts
+import com.kc.kidsdiary.guardian.feature.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,16 +27,16 @@ class AccountTransferActivityTest {
     /** J42: drawer → payment setting → the home's bank account; "edit" opens the registration page with the login token. */
     @Test
     fun bankAccountIsShownAndRegistrationOpensInTheBrowser() {
-        val tabBar = Ui.tabBar()
-        Ui.menu(tabBar, tabBar.getString(R.string.side_menu_payment_setting))
-        val payment = Ui.start<PaymentSettingActivity>(shadowOf(tabBar).nextStartedActivity)
-        Ui.tap(payment, payment.getString(R.string.payment_setting_account_transfer))
-        val transfer = Ui.start<AccountTransferActivity>(shadowOf(payment).nextStartedActivity)
-        Ui.until(transfer) { Ui.shows(transfer, "みずほ銀行") }
-        assertTrue(Ui.texts(transfer).toString(), Ui.shows(transfer, "1234567") && Ui.shows(transfer, "ヤマダ ハナコ"))
+        val tabBar = tabBar()
+        menu(tabBar, tabBar.getString(R.string.side_menu_payment_setting))
+        val payment = launch<PaymentSettingActivity>(shadowOf(tabBar).nextStartedActivity)
+        tap(payment, payment.getString(R.string.payment_setting_account_transfer))
+        val transfer = launch<AccountTransferActivity>(shadowOf(payment).nextStartedActivity)
+        until(transfer) { shows(transfer, "みずほ銀行") }
+        assertTrue(texts(transfer).toString(), shows(transfer, "1234567") && shows(transfer, "ヤマダ ハナコ"))
 
-        Ui.tap(transfer.binding.appBarLayout.save)
-        Ui.tap(transfer, transfer.getString(R.string.common_register))
+        tap(transfer.binding.appBarLayout.save)
+        tap(transfer, transfer.getString(R.string.common_register))
         val browser = shadowOf(transfer).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(DeviceData.loginInfo!!.data.token, browser.data!!.getQueryParameter("token"))
@@ -38,14 +45,14 @@ class AccountTransferActivityTest {
     /** A home without direct debit has no payment setting in the drawer, and no account shows the empty state. */
     @Test
     fun homeWithoutDirectDebitHasNoPaymentSettingAndAnEmptyAccount() {
-        val tabBar = Ui.tabBar("kenji@example.com", "Kenji1234")
+        val tabBar = tabBar("kenji@example.com", "Kenji1234")
         tabBar.binding.drawerLayout.openDrawer(GravityCompat.START, false)
-        Ui.idle()
-        assertTrue(Ui.shows(tabBar, tabBar.getString(R.string.side_menu_app_setting)))
-        assertFalse(Ui.shows(tabBar, tabBar.getString(R.string.side_menu_payment_setting)))
+        idle()
+        assertTrue(shows(tabBar, tabBar.getString(R.string.side_menu_app_setting)))
+        assertFalse(shows(tabBar, tabBar.getString(R.string.side_menu_payment_setting)))
 
-        val transfer = Ui.start<AccountTransferActivity>(AccountTransferActivity.createIntent(tabBar))
-        Ui.until { transfer.binding.emptyLayout.isShown }
+        val transfer = launch<AccountTransferActivity>(AccountTransferActivity.createIntent(tabBar))
+        until { transfer.binding.emptyLayout.isShown }
         assertFalse(transfer.binding.accountTransferLayout.isShown)
         assertEquals(transfer.getString(R.string.common_register), transfer.binding.appBarLayout.saveLabel.text.toString())
     }

@@ -2,11 +2,11 @@ package com.kc.kidsdiary.guardian.feature.setting.appInformation
 
 import android.webkit.WebView
 import com.kc.kidsdiary.guardian.R
-import com.kc.kidsdiary.guardian.feature.family.launch
-import com.kc.kidsdiary.guardian.feature.login.view
-import com.kc.kidsdiary.guardian.feature.family.nextStarted
-import com.kc.kidsdiary.guardian.feature.login.tap
-import com.kc.kidsdiary.guardian.feature.login.text
+import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.nextStarted
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.text
+import com.kc.kidsdiary.guardian.feature.view
 import com.kc.kidsdiary.guardian.feature.webview.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -4,9 +4,14 @@ import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.api.response.notice.NoticeInfo
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.NoticeRepository
-import com.kc.kidsdiary.guardian.feature.Ui
+import com.kc.kidsdiary.guardian.feature.context
+import com.kc.kidsdiary.guardian.feature.launch
 import com.kc.kidsdiary.guardian.feature.notice.charge.ChargeInfoActivity
 import com.kc.kidsdiary.guardian.feature.notice.info.NoticeInfoActivity
+import com.kc.kidsdiary.guardian.feature.shows
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.texts
+import com.kc.kidsdiary.guardian.feature.until
 import com.kc.kidsdiary.guardian.utils.extensions.getObjectFromJson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,16 +32,16 @@ class ChargeNoticeFragmentTest {
     @Test
     fun invoiceShowsTheAmountAndItsBreakdown() {
         StubApi.login()
-        val info = Ui.start<NoticeInfoActivity>(NoticeInfoActivity.createIntent(Ui.context, notice(7).getObjectFromJson()))
+        val info = launch<NoticeInfoActivity>(NoticeInfoActivity.createIntent(context, notice(7).getObjectFromJson()))
         val charge = info.supportFragmentManager.fragments.filterIsInstance<ChargeNoticeFragment>().single()
-        Ui.until(info) { charge.binding.chargeInfoLayout.isShown }
-        assertTrue(Ui.texts(info).toString(), Ui.shows(info, "38,400"))
+        until(info) { charge.binding.chargeInfoLayout.isShown }
+        assertTrue(texts(info).toString(), shows(info, "38,400"))
 
-        Ui.tap(charge.binding.viewBillingDetailsButton)
+        tap(charge.binding.viewBillingDetailsButton)
         val next = shadowOf(info).nextStartedActivity
         assertEquals(ChargeInfoActivity::class.java.name, next.component!!.className)
-        val details = Ui.start<ChargeInfoActivity>(next)
-        Ui.until(details) { Ui.shows(details, "32,000") }  // the monthly childcare fee
-        assertTrue(Ui.texts(details).toString(), Ui.shows(details, "¥38,400"))
+        val details = launch<ChargeInfoActivity>(next)
+        until(details) { shows(details, "32,000") }  // the monthly childcare fee
+        assertTrue(texts(details).toString(), shows(details, "¥38,400"))
     }
 }
