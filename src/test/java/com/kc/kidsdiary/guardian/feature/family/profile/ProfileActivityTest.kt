@@ -1,14 +1,17 @@
 package com.kc.kidsdiary.guardian.feature.family.profile
 
-import android.app.Activity
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
+import com.kc.kidsdiary.guardian.feature.family.FamilyListActivity
 import com.kc.kidsdiary.guardian.feature.family.ItemFamilyListViewModel.Family
 import com.kc.kidsdiary.guardian.feature.family.launch
+import com.kc.kidsdiary.guardian.feature.family.nextStarted
+import com.kc.kidsdiary.guardian.feature.family.tapOn
+import com.kc.kidsdiary.guardian.feature.family.toasted
 import com.kc.kidsdiary.guardian.feature.family.until
 import com.kc.kidsdiary.guardian.feature.family.pressOk
 import com.kc.kidsdiary.guardian.feature.family.result
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileActivityTest {
@@ -46,14 +50,20 @@ class ProfileActivityTest {
     }
 
     @Test
-    fun j20_theMainGuardianRemovesAnotherGuardian() {
-        val other = profile(2, Family.INVITE)
+    @Config(qualifiers = "h1600dp")  // the whole family list on screen
+    fun j20_theMainGuardianRemovesAnotherGuardianFromTheFamilyList() {
+        val list = launch<FamilyListActivity>()
+        list.waitFor("山田 太郎")
+        list.tapOn("山田 太郎")
+        val opened = nextStarted(list)
+        val other = launch<ProfileActivity>(opened)
         other.waitFor("taro@example.com")
         assertFalse(other.binding.appBarLayout.save.visibility == View.VISIBLE)
-        other.viewModel.confirmDeleteInvite()  // the "delete" button
+        other.tapOn(other.getString(R.string.common_delete))
         pressOk()
         until { other.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(other).resultCode)
+        shadowOf(list).receiveResult(opened, shadowOf(other).resultCode, shadowOf(other).resultIntent)
+        until { toasted(list.getString(R.string.family_profile_dialog_delete_invite_message)) && "山田 太郎" !in AppHost.texts(list) }
         assertFalse(result { HomeRepository().home() }.guardians.any { it.id == 2 })
     }
 }
