@@ -7,6 +7,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -63,6 +68,22 @@ fun tapText(root: View, label: String) {
     val labelled = { AppHost.views(root).firstOrNull { it is TextView && it.text.toString() == label } }
     until { labelled() != null }
     tap(labelled()!!)
+}
+
+/** The Compose semantics nodes on screen (merged, as accessibility sees them). */
+fun Activity.nodes(): List<SemanticsNode> {
+    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    return AppHost.views(window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+}
+
+fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
+
+/** Taps the Compose element showing [text], once it is there. */
+fun Activity.tapCompose(text: String) {
+    until { nodes().any { it.label().contains(text) && it.config.getOrNull(SemanticsActions.OnClick) != null } }
+    nodes().first { it.label().contains(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
 }
 
 /** Runs the main looper a frame further, so that layout, animations and posted work run. */

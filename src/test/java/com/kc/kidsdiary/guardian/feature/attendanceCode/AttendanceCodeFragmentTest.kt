@@ -5,7 +5,9 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
-import com.kc.kidsdiary.guardian.feature.Ui
+import com.kc.kidsdiary.guardian.feature.tabBar
+import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.until
 import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,13 +31,13 @@ class AttendanceCodeFragmentTest {
     /** J26: the tab bar's QR icon shows the QR image of the selected children, loaded from the server. */
     @Test
     fun j26_theQrCodeOfTheSelectedChildrenLoadsFromTheServer() {
-        val tabBar = Ui.tabBar()
-        Ui.until(tabBar) { tabBar.binding.qrCodeViewer.isShown }
-        Ui.tap(tabBar.binding.qrCodeViewer)
+        val tabBar = tabBar()
+        until(tabBar) { tabBar.binding.qrCodeViewer.isShown }
+        tap(tabBar.binding.qrCodeViewer)
         val code = tabBar.supportFragmentManager.fragments.filterIsInstance<AttendanceCodeFragment>().single()
         val image = code.viewDataBinding.attendanceCodeImage
         val viewModel = code.viewDataBinding.viewmodel!!
-        Ui.until(tabBar) { image.drawable is BitmapDrawable || viewModel.types.value == AttendanceCodeViewModel.Types.ReloadQrImage }
+        until(tabBar) { image.drawable is BitmapDrawable || viewModel.types.value == AttendanceCodeViewModel.Types.ReloadQrImage }
         assertEquals(View.GONE, viewModel.visibilityReloadQrImage.value)
         val selected = code.attendanceAdapter.childList.filter { it.isSelected.value == true }.map { it.child.facilityChildId.toString() }
         assertEquals(listOf("101", "102"), selected.sorted())
