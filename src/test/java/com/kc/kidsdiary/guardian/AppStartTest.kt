@@ -2,6 +2,7 @@ package com.kc.kidsdiary.guardian
 
 import com.kc.kidsdiary.guardian.feature.login.LoginActivity
 import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
+import com.kc.kidsdiary.guardian.feature.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,6 @@ class AppStartTest {
         val tabBar = AppHost.launch().last()
         assertEquals(TabBarActivity::class.java, tabBar.javaClass)
         // the seed's newest notice to the guardian's child, as the notice tab lists it
-        waitUntil { AppHost.texts(tabBar).contains("登園連絡を確認しました") }
+        waitUntil { texts(tabBar).contains("登園連絡を確認しました") }
     }
 }

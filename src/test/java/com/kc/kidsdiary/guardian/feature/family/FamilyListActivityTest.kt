@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
@@ -19,6 +18,7 @@ import com.kc.kidsdiary.guardian.feature.login.signUp.SignUpFromQrActivity
 import com.kc.kidsdiary.guardian.feature.nextStarted
 import com.kc.kidsdiary.guardian.feature.result
 import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.texts
 import com.kc.kidsdiary.guardian.feature.until
 import com.kc.kidsdiary.guardian.feature.waitFor
 import com.kc.kidsdiary.guardian.waitUntil
@@ -46,7 +46,7 @@ class FamilyListActivityTest {
         StubApi.login()
         val list = launch<FamilyListActivity>()
         list.waitFor("山田 太郎")
-        assertTrue(AppHost.texts(list).containsAll(listOf("山田 花子", "山田 さくら", "山田 はると",
+        assertTrue(texts(list).containsAll(listOf("山田 花子", "山田 さくら", "山田 はると",
             list.getString(R.string.family_setting_add_children), list.getString(R.string.family_setting_invite_guardian))))
         tap(list, "山田 さくら")
         assertEquals(ChildMenuActivity::class.java.name, nextStarted(list).component!!.className)
@@ -57,8 +57,8 @@ class FamilyListActivityTest {
         StubApi.login("taro@example.com", "Taro1234")
         val list = launch<FamilyListActivity>()
         list.waitFor("山田 さくら")
-        assertFalse(AppHost.texts(list).contains(list.getString(R.string.family_setting_add_children)))
-        assertFalse(AppHost.texts(list).contains(list.getString(R.string.family_setting_invite_guardian)))
+        assertFalse(texts(list).contains(list.getString(R.string.family_setting_add_children)))
+        assertFalse(texts(list).contains(list.getString(R.string.family_setting_invite_guardian)))
         tap(list, "山田 さくら")
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(list).nextStartedActivity)

@@ -2,9 +2,9 @@ package com.kc.kidsdiary.guardian.feature.kdCalendar
 
 import com.kc.kidsdiary.guardian.feature.launch
 import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.texts
 import com.kc.kidsdiary.guardian.feature.until
 import org.robolectric.RuntimeEnvironment
-import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.api.request.calendar.GetCalendarReq
@@ -31,7 +31,7 @@ class KDCalendarFragmentTest {
         val now = LocalDate.now()
         val titles = mapOf(2L to "保育参観", 5L to "健康調査票の提出", 10L to "運動会", 20L to "臨時休園")
             .filterKeys { now.plusDays(it).month == now.month }.values
-        until { titles.all { title -> AppHost.texts(tabBar).any { it.contains(title) } } }
+        until { titles.all { title -> texts(tabBar).any { it.contains(title) } } }
     }
 }
 

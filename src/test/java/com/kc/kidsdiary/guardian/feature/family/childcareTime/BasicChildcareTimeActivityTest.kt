@@ -3,9 +3,9 @@ package com.kc.kidsdiary.guardian.feature.family.childcareTime
 import com.kc.kidsdiary.guardian.feature.launch
 import com.kc.kidsdiary.guardian.feature.nextStarted
 import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.texts
 import com.kc.kidsdiary.guardian.feature.waitFor
 import org.robolectric.RuntimeEnvironment
-import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
 import com.kc.kidsdiary.guardian.feature.family.ItemFamilyListViewModel.Family
@@ -31,6 +31,6 @@ class BasicChildcareTimeActivityTest {
         assertEquals(BasicChildcareTimeActivity::class.java.name, intent.component!!.className)
         val times = launch<BasicChildcareTimeActivity>(intent)
         times.waitFor("08:30")
-        assertTrue(AppHost.texts(times).any { it.contains("17:30") })
+        assertTrue(texts(times).any { it.contains("17:30") })
     }
 }

@@ -6,11 +6,11 @@ import com.kc.kidsdiary.guardian.feature.nextStarted
 import com.kc.kidsdiary.guardian.feature.pressOk
 import com.kc.kidsdiary.guardian.feature.result
 import com.kc.kidsdiary.guardian.feature.tap
+import com.kc.kidsdiary.guardian.feature.texts
 import com.kc.kidsdiary.guardian.feature.toasted
 import com.kc.kidsdiary.guardian.feature.until
 import com.kc.kidsdiary.guardian.feature.waitFor
 import org.robolectric.RuntimeEnvironment
-import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
@@ -41,11 +41,11 @@ class ProfileActivityTest {
     fun j14_aGuardianAndAChildProfileShowWhatTheServerHolds() {
         val you = profile(1, Family.YOU)
         you.waitFor("hanako@example.com")
-        assertTrue(AppHost.texts(you).containsAll(listOf("山田 花子", "09012345678")))
+        assertTrue(texts(you).containsAll(listOf("山田 花子", "09012345678")))
         assertEquals(View.VISIBLE, you.binding.appBarLayout.save.visibility)
         val child = profile(1, Family.CHILD)
         child.waitFor("ひまわり保育園")
-        assertTrue(AppHost.texts(child).contains("山田 さくら"))
+        assertTrue(texts(child).contains("山田 さくら"))
         assertEquals(View.VISIBLE, child.binding.appBarLayout.save.visibility)
     }
 
@@ -63,7 +63,7 @@ class ProfileActivityTest {
         pressOk()
         until { other.isFinishing }
         shadowOf(list).receiveResult(opened, shadowOf(other).resultCode, shadowOf(other).resultIntent)
-        until { toasted(list.getString(R.string.family_profile_dialog_delete_invite_message)) && "山田 太郎" !in AppHost.texts(list) }
+        until { toasted(list.getString(R.string.family_profile_dialog_delete_invite_message)) && "山田 太郎" !in texts(list) }
         assertFalse(result { HomeRepository().home() }.guardians.any { it.id == 2 })
     }
 }
