@@ -18,6 +18,9 @@ import java.util.stream.*;
 
 final class StubRoutes {
   private static final int WITHDRAWN = 7; // FACILITY_MESSAGE_STATUS CANCELED
+  /** The notice types (CHILD_MESSAGE_TYPE) that the app's filter categories (SortCategoryType.type) stand for. */
+  private static final Map<Integer, List<Integer>> CATEGORIES = Map.of(1, List.of(1), 2, List.of(2, 3), 3, List.of(4), 4, List.of(5), 5, List.of(6, 7, 19),
+      6, List.of(8, 9, 10, 11, 12, 13), 7, List.of(14, 15, 16), 8, List.of(17));
   private static final String[] NAMES = {"familyName", "givenName", "familyNameKana", "givenNameKana", "relationship"};
   private static final String[] CHILD = {"familyName", "givenName", "familyNameKana", "givenNameKana", "profileImageUuid", "birthday", "birthOrder",
       "gender", "bloodType", "normalTemperature", "warningBodyTemperature", "allergyTypes", "allergyOthers", "disease", "postalCode", "prefecture", "address", "building"};
@@ -196,7 +199,7 @@ final class StubRoutes {
     // notices
     s.on("GET", "/api/g/childMessage/noticeCount", true, r -> o("unReadCount", mine(r).filter(n -> !in(n, "readBy", r.gid())).count()));
     s.on("GET", "/api/g/childMessage", true, r -> {
-      List<Integer> kids = kidsParam(r), types = r.qi("type");
+      List<Integer> kids = kidsParam(r), types = r.qi("type").stream().flatMap(t -> CATEGORIES.getOrDefault(t, List.of()).stream()).toList();
       boolean fav = "true".equals(r.q("isFavorite")), unread = "true".equals(r.q("isUnread"));
       return o("data", arr(mine(r).filter(n -> kids.contains(num(n, "childId")) && (types.isEmpty() || types.contains(num(n, "type")))
               && (!fav || in(n, "favBy", r.gid())) && (!unread || !in(n, "readBy", r.gid())))

@@ -52,9 +52,9 @@ class NoticeListFragmentTest {
         (NoticeRepository().childMessage(listOf(1, 2), emptyList(), true, false, 20, 0) as CustomResult.Success).data.data.data.map { it.id }
     }
 
-    /** J28: the children's notices (without types the app does not know) under the unread badge; the favourite filter narrows them. */
+    /** J28: the children's notices (without types the app does not know) under the unread badge; the favourite and type filters narrow them. */
     @Test
-    fun listShowsTheNoticesUnderTheUnreadBadgeAndFiltersFavourites() {
+    fun listShowsTheNoticesUnderTheUnreadBadgeAndFiltersFavouritesAndTypes() {
         val tabBar = Ui.tabBar()
         val list = tabBar.noticeList()
         assertEquals(unread(), tabBar.badge())
@@ -68,6 +68,15 @@ class NoticeListFragmentTest {
         Ui.until(tabBar) { list.titles() == listOf("【緊急】台風による早めのお迎えのお願い") }
         list.card("【緊急】台風による早めのお迎えのお願い")
         assertEquals(tabBar.getString(R.string.notice_sort_favorite), tabBar.binding.sortLabel.text.toString())
+
+        Ui.tap(tabBar.binding.titleSortLayout)  // favourites off, then Billing + Emergency on, further down the sheet
+        val types = tabBar.supportFragmentManager.fragments.filterIsInstance<NoticeSortListFragment>().last()
+        Ui.tap(tabBar, tabBar.getString(R.string.notice_sort_favorite))
+        types.viewDataBinding.noticeSortRecyclerView.scrollToPosition(types.sortListAdapter.itemCount - 1)
+        Ui.idle()
+        listOf(R.string.notice_flag_charge, R.string.notice_flag_emergency).forEach { Ui.tap(tabBar, tabBar.getString(it)) }
+        Ui.tap(types.viewDataBinding.confirmSort)
+        Ui.until(tabBar) { list.titles().toSet() == setOf("【緊急】台風による早めのお迎えのお願い", "請求書が発行されました", "集金物のお知らせ") }
     }
 
     /** J29: opening an unread notice marks it read on the server, lowers the badge and shows the notice. */
