@@ -21,6 +21,7 @@ class GrowthRecordActivityTest {
         check(unread() > 0)
         val screen = launch<GrowthRecordActivity>(GrowthRecordActivity.createIntent(RuntimeEnvironment.getApplication(), 1))
         screen.waitFor("93.1")
+        screen.waitFor("13.6")  // the seed's 13600 g, shown in kg
         until { unread() == 0 }
     }
 }
