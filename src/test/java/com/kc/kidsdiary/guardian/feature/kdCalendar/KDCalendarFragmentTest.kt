@@ -1,15 +1,12 @@
 package com.kc.kidsdiary.guardian.feature.kdCalendar
 
-import com.kc.kidsdiary.guardian.feature.launch
 import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.tabBar
 import com.kc.kidsdiary.guardian.feature.texts
 import com.kc.kidsdiary.guardian.feature.until
-import org.robolectric.RuntimeEnvironment
 import com.kc.kidsdiary.guardian.R
-import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.api.request.calendar.GetCalendarReq
 import com.kc.kidsdiary.guardian.data.repositories.CalendarRepository
-import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -25,8 +22,7 @@ class KDCalendarFragmentTest {
 
     @Test
     fun j37_theMonthShowsTheFacilityEventsOfTheMonth() {
-        StubApi.login()
-        val tabBar = launch<TabBarActivity>(TabBarActivity.createIntent(RuntimeEnvironment.getApplication(), false))
+        val tabBar = tabBar()
         tabBar.binding.bottomNavigation.selectedItemId = R.id.calendarFragment
         val now = LocalDate.now()
         val titles = mapOf(2L to "保育参観", 5L to "健康調査票の提出", 10L to "運動会", 20L to "臨時休園")
