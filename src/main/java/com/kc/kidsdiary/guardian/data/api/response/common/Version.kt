@@ -9,8 +9,8 @@ class Version(val version: String) : Comparable<Version> {
         // "major.minor.revision" 形式。数値でない部分は 0 とみなす
         val list = version.split(".")
         major = list[0].toIntOrNull() ?: 0
-        minor = list[1].toIntOrNull() ?: 0
-        revision = list[2].toIntOrNull() ?: 0
+        minor = list.getOrNull(1)?.toIntOrNull() ?: 0
+        revision = list.getOrNull(2)?.toIntOrNull() ?: 0
     }
 
     override fun compareTo(other: Version): Int {
