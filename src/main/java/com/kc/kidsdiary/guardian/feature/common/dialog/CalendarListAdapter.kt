@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.data.DeviceData
@@ -40,6 +41,9 @@ class CalendarListAdapter (
             false
         )
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var boundItem: ItemDayViewModel? = null
+        private var statusObserver: Observer<DateStatus>? = null
+
         fun bind(context: Context,owner:LifecycleOwner, item: ItemDayViewModel) {
             binding.viewmodel = item
             binding.lifecycleOwner = owner
@@ -90,9 +94,13 @@ class CalendarListAdapter (
                     binding.dayLabel.setTextColor(ContextCompat.getColor(context, R.color.MAIN_BLUE))
                 }
             }
-            binding.viewmodel?.dateStatus?.observe(owner) {status->
+            statusObserver?.let { boundItem?.dateStatus?.removeObserver(it) }
+            val observer = Observer<DateStatus> { status ->
                 onState(context,status)
             }
+            statusObserver = observer
+            boundItem = item
+            binding.viewmodel?.dateStatus?.observe(owner, observer)
         }
 
         private fun onState(context: Context,state: DateStatus){
