@@ -198,6 +198,11 @@ class CommonChildSelectDialog() : BottomSheetDialogFragment() {
     }
   }
 
+  override fun onDestroyView() {
+    activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+    super.onDestroyView()
+  }
+
   private fun showToastSelectChildSize() {
     activity?.showToast(
       getString(R.string.attendance_message_toast_select_child_over_size),
