@@ -47,7 +47,7 @@ class ChildrenSelectViewModel @Inject constructor(
     fun initialize(selectedChildren: List<Int>) {
         selectedChildIds.value = selectedChildren
         if (selectedChildren.isEmpty()) return
-        val facilityId = childrenData?.first {
+        val facilityId = childrenData?.firstOrNull {
             selectedChildren.contains(it.facilityChildId)
         }?.belongFacility?.id
         facilities.forEach { facility ->
