@@ -148,7 +148,8 @@ class ConfirmAttendanceMessageListAdapter(
             binding.statusIcon.setImageResource(R.drawable.ic_facility_white)
 
             // 続柄アイコン
-            viewModel.child?.message?.plannedDropoffPersonType?.let { value ->
+            (if (viewModel.type == "pickUp") viewModel.child?.message?.plannedPickupPersonType
+            else viewModel.child?.message?.plannedDropoffPersonType)?.let { value ->
                 val mstCode = GsonUtil.gson.fromJson(
                     DeviceData.pref.getString(PreferenceKey.MstCode.name, null),
                     MstCode::class.java
@@ -161,14 +162,14 @@ class ConfirmAttendanceMessageListAdapter(
                         false
                     )
                 }
-
-                viewModel.visibilityFacilityStatus.value = View.GONE
-                viewModel.visibilityAbsenceFacilityStatus.value = View.GONE
-                viewModel.visibilityComment.value = View.GONE
-                viewModel.visibilityOtherComment.value = View.GONE
-
-                setupRelationshipIcon(viewModel)
             }
+
+            viewModel.visibilityFacilityStatus.value = View.GONE
+            viewModel.visibilityAbsenceFacilityStatus.value = View.GONE
+            viewModel.visibilityComment.value = View.GONE
+            viewModel.visibilityOtherComment.value = View.GONE
+
+            setupRelationshipIcon(viewModel)
         }
 
         // 確認済み時
