@@ -246,7 +246,7 @@ class ContactChildSelectListViewModel : ViewModel(), ItemSortChildViewModel.List
 
     private fun hasFacilityChild(belongFacilityId: Int): Boolean {
         DeviceData.getLoginInfo()?.data?.guardian?.children?.let { children ->
-            val select = children.filter { it.id == selectChildIds[0] }.firstOrNull()
+            val select = children.filter { it.id == selectChildIds.firstOrNull() }.firstOrNull()
             select?.let { select ->
                 select.belongFacility?.let {
                     return (it != null && it.id == belongFacilityId)
