@@ -89,7 +89,7 @@ class SendViewModel @Inject constructor(
 
   fun contactButton() {
     when (contactsStatus.value) {
-      is ContactsStatus.NONE, ContactsStatus.REAPPLY -> {
+      is ContactsStatus.NONE -> {
         showConfirmPickUpContactDialogEvent.value = Event(Unit)
       }
 
