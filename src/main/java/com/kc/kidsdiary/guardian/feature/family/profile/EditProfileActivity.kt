@@ -398,13 +398,12 @@ class EditProfileActivity : Hilt_EditProfileActivity(),
         AlertDialog.Builder(this, com.kc.kidsdiary.guardian.R.style.Theme_Dialog_Alert)
             .setMessage(com.kc.kidsdiary.guardian.R.string.family_profile_camera_setting_message)
             .setPositiveButton(com.kc.kidsdiary.guardian.R.string.common_ok) { _, _ ->
-                setIntent(
+                startActivity(
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                         Uri.parse("package:$packageName")
                     )
                 )
-                startActivity(intent)
             }
             .setNegativeButton(com.kc.kidsdiary.guardian.R.string.common_cancel, null)
             .show()
