@@ -149,14 +149,16 @@ class ProfileActivity : Hilt_ProfileActivity() {
                     false
                 )
 
-                if (intent.getBooleanExtra("promotion", false)) {
+                val isPromotion = intent.getBooleanExtra("promotion", false)
+                if (isPromotion) {
                     transitionToEditProfileActivity(intent.getIntExtra("id", -1), ItemFamilyListViewModel.Family.YOU)
+                    intent.removeExtra("promotion")
                 }
 
                 binding.progressBar.visibility = View.INVISIBLE
                 window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
 
-                if (DeviceData.getBoolean(PreferenceKey.IsPromotingProfileEntry, false)) {
+                if (!isPromotion && DeviceData.getBoolean(PreferenceKey.IsPromotingProfileEntry, false)) {
                     transitionToEditProfileActivity(
                         intent.getIntExtra("id", -1),
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
