@@ -99,6 +99,7 @@ class ImageCropFragment : BottomSheetDialogFragment() {
             }
 
             usedImage.setOnClickListener {
+                if (cropImageView.croppedImage == null) return@setOnClickListener
                 when (activityType) {
                     TYPE_TOP -> {
                         tabBarViewModel.resetStatusBarColorEvent.value = Event(Unit)
