@@ -150,7 +150,9 @@ class EntryListActivity: Hilt_EntryListActivity() {
         }
 
         viewModel.tapReasonEvent.observe(this) {
-            showCustodyChildCareReason(it.contentIfNotHandled)
+            it.contentIfNotHandled?.let { reason ->
+                showCustodyChildCareReason(reason)
+            }
         }
         viewModel.tapTitleEvent.observe(this) {
             it.contentIfNotHandled?.let {
