@@ -135,7 +135,7 @@ class EntryListViewModel @Inject constructor(internal val repository: CalendarRe
                 }
                 is CustomResult.Error -> {
                     this@EntryListViewModel.showErrorEvent.value = Event(response.errorRes.message)
-                    this@EntryListViewModel.isLoading = true
+                    this@EntryListViewModel.isLoading = false
                 }
             }
             this@EntryListViewModel.progressEvent.value = Event(false)
