@@ -440,7 +440,7 @@ class ScheduleDetailViewModel(
                 }
             }
         entryChildVisibility = if (entryStatus == null || entryChildSelectViewModels.size == 1 || !isOverStartEntryDate()) {
-            entryChildSelectViewModels[0].isSelected = true
+            entryChildSelectViewModels.firstOrNull()?.isSelected = true
             View.GONE
         } else {
             View.VISIBLE
