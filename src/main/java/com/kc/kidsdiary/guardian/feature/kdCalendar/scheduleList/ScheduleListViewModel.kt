@@ -236,7 +236,7 @@ class ScheduleListViewModel @Inject constructor(
                 }
                 is CustomResult.Error -> {
                     showErrorEvent.value = Event(result.errorRes.message)
-                    isLoading = true
+                    isLoading = false
                 }
             }
         }
@@ -463,14 +463,14 @@ class ScheduleListViewModel @Inject constructor(
             (0..elapsedDays).onEach { day ->
                 // 表示対象月以外はスルーする
                 val localCalendar = startCalendar.clone() as Calendar
+                localCalendar.add(Calendar.DATE, day)
 
                 val dateCalendar = Calendar.getInstance(Locale(DeviceData.applicationLocale))
                 dateCalendar.time = fromDate
-                if (!localCalendar.isSameMonth(dateCalendar)) return@forEachMonthEvent
+                if (!localCalendar.isSameMonth(dateCalendar)) return@onEach
 
                 val changedEvent = changeEvent(facilityEvent, day, elapsedDays)
                 val periodTime = createEventPeriodTime(facilityEvent, elapsedDays, day)
-                localCalendar.add(Calendar.DATE, day)
 
                 if (facilityEvent.entrySetting == null) {
                     val item = createItemConfirmedScheduleViewModel(
