@@ -117,7 +117,9 @@ class EntryDeadlineListActivity : Hilt_EntryDeadlineListActivity() {
 
         // View custody/child care reason
         viewModel.tapReasonEvent.observe(this) { event ->
-            showCustodyChildCareReason(event.getContentIfNotHandled())
+            event.getContentIfNotHandled()?.let { reason ->
+                showCustodyChildCareReason(reason)
+            }
         }
 
         // error
