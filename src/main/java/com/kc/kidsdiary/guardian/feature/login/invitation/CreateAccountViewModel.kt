@@ -15,6 +15,8 @@ import com.kc.kidsdiary.guardian.feature.login.dialog.InputConfirmFragmentDialog
 import com.kc.kidsdiary.guardian.utils.Event
 import com.kc.kidsdiary.guardian.utils.wrappers.GsonUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -32,6 +34,7 @@ import kotlinx.coroutines.launch
  * @property isFilledFields MutableLiveData<Boolean>
  * @property selectRelationshipEvent MutableLiveData<Event<Unit>>
  */
+@HiltViewModel
 class CreateAccountViewModel @Inject constructor(private val homeRepository: HomeRepository) : ViewModel() {
 
     var email: String = ""
