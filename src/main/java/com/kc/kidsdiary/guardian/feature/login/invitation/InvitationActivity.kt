@@ -55,7 +55,9 @@ class InvitationActivity : Hilt_InvitationActivity() {
         }
 
         // Set LiveData for observation.
+        val restoredStatus = savedInstanceState?.let { viewModel.status.value }
         viewModel.status.observe(this) { status ->
+            if (status is InvitationViewModel.Status.Success && status === restoredStatus) return@observe
             onStateChanged(status)
         }
 
