@@ -13,10 +13,13 @@ import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.MeRepository
 import com.kc.kidsdiary.guardian.data.repositories.SignUpRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AuthCodeViewModel @Inject constructor(
     private val signUpRepository: SignUpRepository,
     private val meRepository: MeRepository
