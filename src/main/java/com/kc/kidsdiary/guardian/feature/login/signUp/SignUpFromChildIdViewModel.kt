@@ -9,10 +9,13 @@ import com.kc.kidsdiary.guardian.data.api.response.login.ErrorRes
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.AuthRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignUpFromChildIdViewModel @Inject constructor(
     private val authRepository: AuthRepository
 ) : ViewModel() {
