@@ -104,7 +104,7 @@ class MessageBookViewModel: ViewModel() {
         this.childList.addAll(childList)
 
         val selectChildId = DeviceData.getInt(PreferenceKey.MessageBookChildId)
-        this.selectChildId.value = childList.find { it.id == selectChildId }?.id ?: childList.first().id
+        (childList.find { it.id == selectChildId }?.id ?: childList.firstOrNull()?.id)?.let { this.selectChildId.value = it }
     }
 
     fun selectChild() {
