@@ -200,7 +200,7 @@ class MealSelectBottomSheet : BottomSheetDialogFragment() {
         viewDataBinding.deleteItem.visibility = if (position == 0) View.GONE else View.VISIBLE
 
         if (meal == -1) {
-            status.value = MealTypes.FOOD
+            status.value = if (position == 0) MealTypes.NONE else MealTypes.FOOD
             return
         }
         val parsedMstCode = DeviceData.pref.getString(PreferenceKey.MstCode.name, null).let {
