@@ -155,8 +155,9 @@ class CalendarChildMessageActivity : Hilt_CalendarChildMessageActivity() {
             }
 
             tapReasonEvent.observe(this@CalendarChildMessageActivity) { event ->
-                val item = event.contentIfNotHandled
-                showCustodyChildCareReason(item)
+                event.contentIfNotHandled?.let { item ->
+                    showCustodyChildCareReason(item)
+                }
             }
 
             showEntryAlert.observe(this@CalendarChildMessageActivity) { style ->
