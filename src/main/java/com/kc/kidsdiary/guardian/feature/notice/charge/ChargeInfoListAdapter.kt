@@ -50,6 +50,8 @@ class ChargeInfoListAdapter(
         ).root
     ) {
         val binding: ItemChargeInfoBinding = DataBindingUtil.bind(itemView)!!
+        private val defaultTextColors = binding.contents.textColors
+        private val defaultForeground = binding.rootLayout.foreground
 
         fun bind(
             context: Context,
@@ -60,6 +62,11 @@ class ChargeInfoListAdapter(
         ) {
             var isQuantityVisible = false
             var isUnitPriceVisible = false
+
+            binding.contents.setTextColor(defaultTextColors)
+            binding.rootLayout.foreground = defaultForeground
+            binding.rootLayout.setOnClickListener(null)
+            binding.rootLayout.isClickable = false
 
             when (val type = ChargeItem.ChargeItemType.fromValue(chargeItem.type)) {
                 ChargeItem.ChargeItemType.SPOT_EXT_CHILDCARE_FEE -> { // 預かり保育料
