@@ -120,6 +120,12 @@ class MessageBookNoticeViewModel @Inject constructor(
                         return@launch
                     } else {
 
+                        imageUrls.clear()
+                        facilityMealList.clear()
+                        facilityExcretionList.clear()
+                        facilitySleepList.clear()
+                        facilityTemperatureMeasurementList.clear()
+
                         // 画像URL
                         mMessage.files?.let { files ->
                             for (file in files) {
