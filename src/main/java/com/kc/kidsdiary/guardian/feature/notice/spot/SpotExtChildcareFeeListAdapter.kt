@@ -55,6 +55,7 @@ class SpotExtChildcareFeeListAdapter(private val spotList: List<SpotExtChildcare
                 }
             }
             binding.monthDay.text = calendar.time.parseString(ParseDateFormat.YEAR_MONTH_DAY_WEEK)
+            binding.dateTimeLayout.removeAllViews()
             if (!spotItem.morningStartTime.isNullOrEmpty() && !spotItem.morningEndTime.isNullOrEmpty()) {
                 spotItem.morningStartTime?.also {
                     val date = it.parseDate(ParseDateFormat.HOUR_MINUTE_SECOND)
