@@ -10,9 +10,11 @@ import com.kc.kidsdiary.guardian.data.api.response.login.ErrorRes
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.BankAccountRepository
 import com.kc.kidsdiary.guardian.utils.wrappers.GsonUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AccountTransferViewModel @Inject constructor(
     private val repository: BankAccountRepository,
 ) : ViewModel() {
