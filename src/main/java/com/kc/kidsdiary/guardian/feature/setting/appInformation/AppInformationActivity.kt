@@ -49,11 +49,13 @@ class AppInformationActivity : Hilt_AppInformationActivity() {
 
 
         viewModel.termsPolicyEvent.observe(this) {
+            it.contentIfNotHandled ?: return@observe
             //利用規約
             transitionToTermsService()
         }
 
         viewModel.privacyPolicyEvent.observe(this) {
+            it.contentIfNotHandled ?: return@observe
             //プライバシーポリシー
             transitionToPrivacyPolicy()
         }
