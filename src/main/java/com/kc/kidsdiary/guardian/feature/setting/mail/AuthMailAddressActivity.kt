@@ -68,7 +68,11 @@ class AuthMailAddressActivity : Hilt_AuthMailAddressActivity() {
         binding.progressBar.visibility = View.GONE
 
         // Viewmodel Observer
+        var staleState = if (savedInstanceState != null) viewModel.status.value else null
         viewModel.status.observe(this) {
+            val isStale = staleState != null && it === staleState
+            staleState = null
+            if (isStale && it !is AuthMailAddressViewModel.Status.InProgress) return@observe
             onStateChanged(it)
         }
 
