@@ -541,7 +541,7 @@ class TabBarActivity : Hilt_TabBarActivity(), ProfileThumbnailBottomSheetDialog.
     }
 
     private fun transitionToGrowthRecordActivity() {
-        DeviceData.loginInfo?.data?.guardian?.children?.first()?.let {
+        DeviceData.loginInfo?.data?.guardian?.children?.firstOrNull()?.let {
             startActivity(GrowthRecordActivity.createIntent(this, it.id))
         }
     }
