@@ -2,6 +2,7 @@ package com.kc.kidsdiary.guardian.feature.webview
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -20,7 +21,7 @@ class WebViewActivity : AppCompatActivity() {
     companion object {
         const val TYPE_PRIVACY_POLICY = "privacy_policy"
         const val TYPE_TERMS = "terms"
-        const val TYPE_OTHER = "privacy_policy"
+        const val TYPE_OTHER = "other"
         private const val INTENT_KEY_WEB_TYPE = "web_type"
         private const val INTENT_KEY_WEB_URL = "web_url"
 
@@ -49,7 +50,7 @@ class WebViewActivity : AppCompatActivity() {
             onBackPressedDispatcher.onBackPressed()
         }
         onBackPressedDispatcher.addCallback(this) { finish() }
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.domStorageEnabled = true
         binding.webView.webViewClient =
