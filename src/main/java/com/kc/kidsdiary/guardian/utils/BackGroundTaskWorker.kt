@@ -4,17 +4,20 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class BackGroundTaskWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, params){
     override fun doWork(): Result {
 
-        CoroutineScope(Dispatchers.Main).launch {
-            //下書きの未送信データをチェックして存在する場合は送信する
-            DraftMessageBookManager().startLocalDataCheck()
+        return try {
+            runBlocking(Dispatchers.Main) {
+                //下書きの未送信データをチェックして存在する場合は送信する
+                DraftMessageBookManager().startLocalDataCheck()
+            }
+            Result.success()
+        } catch (e: Exception) {
+            Result.retry()
         }
-        return Result.success()
     }
 }
