@@ -52,7 +52,7 @@ fun Calendar.fix(
     if (year != null) this.set(Calendar.YEAR, year)
     if (month != null) this.set(Calendar.MONTH, month)
     if (day != null) this.set(Calendar.DATE, day)
-    if (hour != null) this.set(Calendar.HOUR, hour)
+    if (hour != null) this.set(Calendar.HOUR_OF_DAY, hour)
     if (minutes != null) this.set(Calendar.MINUTE, minutes)
     if (second != null) this.set(Calendar.SECOND, second)
 }
