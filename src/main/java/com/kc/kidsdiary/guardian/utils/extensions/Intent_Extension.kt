@@ -13,5 +13,5 @@ inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T? = when {
 
 inline fun <reified T : Serializable> Intent.serializable(key: String): T? = when {
     Build.VERSION.SDK_INT >= 33 -> getSerializableExtra(key, T::class.java)
-    else -> @Suppress("DEPRECATION") getSerializableExtra(key) as T
+    else -> @Suppress("DEPRECATION") getSerializableExtra(key) as T?
 }
