@@ -41,7 +41,7 @@ class FCMManager : FirebaseMessagingService() {
 
     private fun sendNotification(title: String?, messageBody: String?, notificationId: Int) {
         val intent = TabBarActivity.createIntent(this, false)
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId, intent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT else PendingIntent.FLAG_ONE_SHOT)
 
         val channelId = getString(R.string.default_notification_channel_id)
