@@ -12,6 +12,10 @@ class MultilineEllipsizeTextView : AppCompatTextView {
     private var _ellipsize: TextUtils.TruncateAt? = null
     private var originalText: CharSequence = ""
 
+    init {
+        originalText = super.getText()
+    }
+
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, set: AttributeSet?) : this(
