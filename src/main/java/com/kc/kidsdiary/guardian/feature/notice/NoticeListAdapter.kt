@@ -123,6 +123,8 @@ class NoticeListAdapter(
     ): RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: ItemNotice, context: Context, lifecycleOwner: LifecycleOwner, onItemNotice: (item: ItemNotice, isRead: Boolean) -> Unit) {
+            binding.viewmodel?.isRead?.removeObservers(lifecycleOwner)
+            binding.viewmodel?.isFavorite?.removeObservers(lifecycleOwner)
             binding.viewmodel = item
             binding.lifecycleOwner = lifecycleOwner
 

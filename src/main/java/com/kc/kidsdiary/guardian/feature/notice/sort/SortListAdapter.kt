@@ -98,6 +98,7 @@ class SortListAdapter(private val owner: LifecycleOwner) :
     ))
         : RecyclerView.ViewHolder(binding.root) {
         fun bind(owner: LifecycleOwner, item: ItemSortViewModel) {
+            binding.viewmodel?.isCheck?.removeObservers(owner)
             binding.viewmodel = item
             binding.viewmodel?.isCheck?.observe(owner) {
                 val resId = if (it) R.drawable.ic_check_box_on else R.drawable.ic_check_box_off

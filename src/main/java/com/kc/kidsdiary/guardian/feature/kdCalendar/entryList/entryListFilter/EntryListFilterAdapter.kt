@@ -70,6 +70,7 @@ class EntryListFilterAdapter(private val owner: LifecycleOwner) : RecyclerView.A
                              parent,
                              false)): RecyclerView.ViewHolder(binding.root) {
         fun bind(viewModel: ItemCalendarFilterViewModel, showBorder: Boolean) {
+            binding.viewmodel?.isChecked?.removeObservers(owner)
             binding.viewmodel = viewModel
             binding.lifecycleOwner = owner
             binding.border.visibility = if (showBorder) View.VISIBLE else View.GONE
