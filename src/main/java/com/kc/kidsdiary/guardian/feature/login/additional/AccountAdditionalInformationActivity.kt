@@ -147,7 +147,9 @@ class AccountAdditionalInformationActivity : Hilt_AccountAdditionalInformationAc
             viewModel.onDataChanged()
         }
 
+        var restoredStatus = savedInstanceState?.let { viewModel.status.value }
         viewModel.status.observe(this) {
+            if (it === restoredStatus.also { restoredStatus = null } && it is AccountAdditionalInformationViewModel.Status.Success) return@observe
             onStateChanged(it)
         }
 

@@ -114,7 +114,9 @@ class CreateAccountActivity : Hilt_CreateAccountActivity() {
             binding.registerButton.background = if (it) ContextCompat.getDrawable(this, R.drawable.shape_button_yellow) else ContextCompat.getDrawable(this, R.drawable.shape_button_gray)
         }
 
+        var restoredStatus = savedInstanceState?.let { viewModel.status.value }
         viewModel.status.observe(this) {
+            if (it === restoredStatus.also { restoredStatus = null } && it is CreateAccountViewModel.Status.Success) return@observe
             onStateChanged(it)
         }
 

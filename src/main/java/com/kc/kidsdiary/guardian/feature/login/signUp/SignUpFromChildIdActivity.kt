@@ -104,7 +104,9 @@ class SignUpFromChildIdActivity : Hilt_SignUpFromChildIdActivity() {
         binding.wrongMessageView.root.visibility = GONE
         binding.progressBar.visibility = GONE
 
+        val restoredStatus = savedInstanceState?.let { fromChildIdViewModel.status.value }
         fromChildIdViewModel.status.observe(this) { state ->
+            if (state is Success && state === restoredStatus) return@observe
             onStateChanged(state)
         }
 

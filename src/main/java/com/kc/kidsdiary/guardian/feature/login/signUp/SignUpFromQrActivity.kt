@@ -121,7 +121,9 @@ class SignUpFromQrActivity : Hilt_SignUpFromQrActivity() {
                 transitionToSignUpActivity()
             }
         }
+        val restoredStatus = savedInstanceState?.let { viewModel.status.value }
         viewModel.status.observe(this) {
+            if (it is SignUpFromQrViewModel.Status.Success && it === restoredStatus) return@observe
             onStateChanged(it)
         }
     }
