@@ -1,5 +1,8 @@
 package com.kc.kidsdiary.guardian.utils.services
 
+import android.app.NotificationManager
+import androidx.core.os.bundleOf
+import com.google.firebase.messaging.RemoteMessage
 import com.kc.kidsdiary.guardian.StubApi
 import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.data.PreferenceKey
@@ -9,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FCMManagerTest {
@@ -26,5 +30,16 @@ class FCMManagerTest {
         StubApi.server.setMaintenance(false)
         service.onNewToken("token-2")
         waitUntil { DeviceData.getString(PreferenceKey.FCMToken) == "token-2" }
+    }
+
+    @Test
+    fun eachPushNotificationStillOpensTheAppAfterAnotherWasTapped() {
+        val service = Robolectric.buildService(FCMManager::class.java).get()
+        listOf(1_000L, 2_000L).forEach {
+            service.onMessageReceived(RemoteMessage(bundleOf("google.sent_time" to it, "gcm.n.title" to "お知らせ")))
+        }
+        val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(2, shown.size)
+        shown.forEach { it.contentIntent.send() }  // a spent or cancelled intent throws
     }
 }

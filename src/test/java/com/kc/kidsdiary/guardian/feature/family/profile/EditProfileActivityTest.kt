@@ -56,6 +56,16 @@ class EditProfileActivityTest {
     }
 
     @Test
+    fun theCameraSettingDialogLeavesTheProfileBeingEdited() {
+        val edit = edit(2, Family.CHILD, "山田")
+        edit.showSystemSettingDialog()  // as the camera permission check shows it
+        pressOk()
+        edit.binding.firstNameEditText.setText("はると")
+        save(edit)
+        assertEquals("はると", result { ChildRepository().children(2) }.givenName)
+    }
+
+    @Test
     fun aGuardianNeedsAPhoneNumberAndAChildNeedsANameBeforeSaving() {
         val you = edit(1, Family.YOU, "山田")
         you.binding.firstNameEditText.setText("花")

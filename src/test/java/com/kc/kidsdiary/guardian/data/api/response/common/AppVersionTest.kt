@@ -20,6 +20,7 @@ class AppVersionTest {
         assertEquals(UpdateStatus.NotRequired, status("3.7.0", -30))
         assertEquals(UpdateStatus.NotRequired, status("3.6.9", -30))
         assertEquals(UpdateStatus.Available, status("3.7.1", 7))
+        assertEquals(UpdateStatus.Available, status("3.8", 7))  // a two-part version counts its revision as 0
         assertEquals(UpdateStatus.RequiredWithin1Week, status("3.10.0", 6))
         assertEquals(UpdateStatus.RequiredWithin1Week, status("4.0.0", 0))
         assertEquals(UpdateStatus.ForcedUpdate, status("4.0.0", -1))
