@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 class DraftMessageBookManagerTest {
 
     @Test
-    fun j34_anUnsentChangeIsKeptAsADraftAndSentWhenTheAppLeavesTheScreen() {
+    fun anUnsentChangeIsKeptAsADraftAndSentWhenTheAppLeavesTheScreen() {
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
         var tabBar: ActivityController<TabBarActivity>? = null
         val b = openMessageBook(1) { tabBar = it }.home().viewDataBinding

@@ -25,7 +25,7 @@ import org.threeten.bp.format.DateTimeFormatter
 class AppObserveActivityTest {
 
     @Test
-    fun j45_aNewerVersionPastItsDeadlineStopsTheAppUntilItIsUpdatedFromTheStore() {
+    fun aNewerVersionPastItsDeadlineStopsTheAppUntilItIsUpdatedFromTheStore() {
         StubApi.login()
         StubApi.server.setForceUpdate("9.0.0", LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyyy/MM/dd")))
         val tabBar = AppHost.launch().last()

@@ -28,9 +28,9 @@ class AttendanceCodeFragmentTest {
             .map { bits -> bits.fold(0) { b, d -> b * 2 + if (d) 1 else 0 }.toByte() }.takeWhile { it != 0.toByte() }.toByteArray().decodeToString()
     }
 
-    /** J26: the tab bar's QR icon shows the QR image of the selected children, loaded from the server. */
+    /** The tab bar's QR icon shows the QR image of the selected children, loaded from the server. */
     @Test
-    fun j26_theQrCodeOfTheSelectedChildrenLoadsFromTheServer() {
+    fun theQrCodeOfTheSelectedChildrenLoadsFromTheServer() {
         val tabBar = tabBar()
         until(tabBar) { tabBar.binding.qrCodeViewer.isShown }
         tap(tabBar.binding.qrCodeViewer)

@@ -23,9 +23,9 @@ import org.robolectric.shadows.ShadowChoreographer
 @Config(qualifiers = "h2000dp")  // tall enough for the whole month
 class AttendanceHistoryActivityTest {
 
-    /** J27: the drawer's attendance history shows the month of the first child; the child picker switches to the other child. */
+    /** The drawer's attendance history shows the month of the first child; the child picker switches to the other child. */
     @Test
-    fun j27_theMonthShowsTheAttendanceOfTheChosenChild() {
+    fun theMonthShowsTheAttendanceOfTheChosenChild() {
         val tabBar = tabBar()
         menu(tabBar, tabBar.getString(R.string.attendance_history_title))
         ShadowChoreographer.setPaused(true)  // frames only as the clock advances: the loading animation runs forever

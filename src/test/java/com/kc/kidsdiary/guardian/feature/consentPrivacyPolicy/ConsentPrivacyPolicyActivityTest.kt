@@ -20,12 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Taro has not consented to the privacy policy yet (J6). */
+/** Taro has not consented to the privacy policy yet. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentPrivacyPolicyActivityTest {
 
     @Test
-    fun j6_consentIsRecordedAndTheTabBarOpens() {
+    fun consentIsRecordedAndTheTabBarOpens() {
         StubApi.login("taro@example.com", "Taro1234")
         val consent = launch<ConsentPrivacyPolicyActivity>()
         assertFalse(consent.view<View>(R.id.consentButton).isEnabled)

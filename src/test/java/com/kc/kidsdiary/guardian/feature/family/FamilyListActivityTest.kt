@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 class FamilyListActivityTest {
 
     @Test
-    fun j13_theFamilyListShowsYouTheChildrenAndTheOtherGuardians() {
+    fun theFamilyListShowsYouTheChildrenAndTheOtherGuardians() {
         StubApi.login()
         val list = launch<FamilyListActivity>()
         list.waitFor("山田 太郎")
@@ -65,7 +65,7 @@ class FamilyListActivityTest {
     }
 
     @Test
-    fun j18_aChildFoundByItsIdAndCodeIsAddedToTheFamily() {
+    fun aChildFoundByItsIdAndCodeIsAddedToTheFamily() {
         StubApi.login()
         val list = launch<FamilyListActivity>()
         list.waitFor(list.getString(R.string.family_setting_add_children))

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class GrowthRecordActivityTest {
 
     @Test
-    fun j40_theMeasurementsShowAndTheNewOnesAreMarkedRead() {
+    fun theMeasurementsShowAndTheNewOnesAreMarkedRead() {
         StubApi.login()
         val unread = { result { GrowthCurveRepository().childGrowth(1, 1, null) }.childGrowths.count { it.growth?.isRead == false } }
         check(unread() > 0)

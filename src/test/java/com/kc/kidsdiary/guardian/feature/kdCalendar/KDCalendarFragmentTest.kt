@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 class KDCalendarFragmentTest {
 
     @Test
-    fun j37_theMonthShowsTheFacilityEventsOfTheMonth() {
+    fun theMonthShowsTheFacilityEventsOfTheMonth() {
         val tabBar = tabBar()
         tabBar.binding.bottomNavigation.selectedItemId = R.id.calendarFragment
         val now = LocalDate.now()

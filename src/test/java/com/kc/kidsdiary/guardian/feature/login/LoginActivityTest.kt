@@ -56,7 +56,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun j1_logInWithEmailAndPasswordOpensTheTabBar() {
+    fun logInWithEmailAndPasswordOpensTheTabBar() {
         val login = logIn(" hanako@example.com ", "Hanako1234")
         assertEquals(TabBarActivity::class.java.name, nextStarted(login).component!!.className)
         assertEquals("hanako@example.com", DeviceData.loginInfo!!.data.guardian.email)
@@ -72,7 +72,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun j2_choosingEnglishStoresTheLocaleAndRestartsIntoLogin() {
+    fun choosingEnglishStoresTheLocaleAndRestartsIntoLogin() {
         DeviceData.applicationLocale = "ja"
         val login = launch<LoginActivity>()
         login.tap(R.id.languageLayout)

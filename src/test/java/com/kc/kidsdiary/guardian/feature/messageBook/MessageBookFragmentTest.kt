@@ -37,7 +37,7 @@ class MessageBookFragmentTest {
     private fun homeBook(childId: Int, date: String) = result { MessageBookRepository().getMessageBookToFacility(childId, date) }.messageBook
 
     @Test
-    fun j33_anIncompleteEntryIsRefusedAndACompleteOneIsSent() {
+    fun anIncompleteEntryIsRefusedAndACompleteOneIsSent() {
         val home = openMessageBook(1).home()
         val b = home.viewDataBinding
         until { b.viewmodel!!.contactsStatus.value == ContactsStatus.Normal }
@@ -60,7 +60,7 @@ class MessageBookFragmentTest {
     }
 
     @Test
-    fun j35_aSentEntryIsWithdrawnWhileTheFacilityHasNotReadIt() {
+    fun aSentEntryIsWithdrawnWhileTheFacilityHasNotReadIt() {
         StubApi.login()
         result { MessageBookRepository().putMessageBookToFacility(FacilityReq(2, day(0), 1, 1, 1, null, null, null, null, null, null, "元気です", null)) }
         val b = openMessageBook(2).home().viewDataBinding
@@ -85,7 +85,7 @@ class MessageBookFragmentTest {
     }
 
     @Test
-    fun j36_theFacilitysEntryOfTheDayIsShownAndMarkedRead() {
+    fun theFacilitysEntryOfTheDayIsShownAndMarkedRead() {
         val book = openMessageBook(1)
         book.viewDataBinding.tabLayout.getTabAt(1)!!.select()
         book.requireActivity().waitFor("今日は砂場でたくさん遊びました。")

@@ -57,7 +57,7 @@ class NoticeListFragmentTest {
         (NoticeRepository().childMessage(listOf(1, 2), emptyList(), true, false, 20, 0) as CustomResult.Success).data.data.data.map { it.id }
     }
 
-    /** J28: the children's notices (without types the app does not know) under the unread badge; the favourite and type filters narrow them. */
+    /** The children's notices (without types the app does not know) under the unread badge; the favourite and type filters narrow them. */
     @Test
     fun listShowsTheNoticesUnderTheUnreadBadgeAndFiltersFavouritesAndTypes() {
         val tabBar = tabBar()
@@ -84,7 +84,7 @@ class NoticeListFragmentTest {
         until(tabBar) { list.titles().toSet() == setOf("【緊急】台風による早めのお迎えのお願い", "請求書が発行されました", "集金物のお知らせ") }
     }
 
-    /** J29: opening an unread notice marks it read on the server, lowers the badge and shows the notice. */
+    /** Opening an unread notice marks it read on the server, lowers the badge and shows the notice. */
     @Test
     fun openingAnUnreadNoticeMarksItReadAndShowsIt() {
         val tabBar = tabBar()
@@ -101,7 +101,7 @@ class NoticeListFragmentTest {
         assertTrue(shows(info, sportsDay))
     }
 
-    /** J30: the star on a card marks the notice as favourite on the server; a second tap unmarks it. */
+    /** The star on a card marks the notice as favourite on the server; a second tap unmarks it. */
     @Test
     fun starOnACardTogglesTheFavourite() {
         val tabBar = tabBar()

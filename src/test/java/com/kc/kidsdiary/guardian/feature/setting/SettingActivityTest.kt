@@ -45,7 +45,7 @@ class SettingActivityTest {
     }
 
     @Test
-    fun j8_logoutForgetsTheLoginButKeepsTheDeviceId() {
+    fun logoutForgetsTheLoginButKeepsTheDeviceId() {
         DeviceData.setString(PreferenceKey.GUID, "device-1")
         val settings = launch<SettingActivity>()
         settings.tap(R.id.logoutLayout)
@@ -58,7 +58,7 @@ class SettingActivityTest {
     }
 
     @Test
-    fun j9_notificationLanguageIsStoredOnTheServer() {
+    fun notificationLanguageIsStoredOnTheServer() {
         val settings = chooseEnglish(R.id.settingNotifyLanguageLayout)
         waitUntil { settings.view<View>(R.id.progressBar).visibility == View.INVISIBLE }
         assertEquals("English", settings.view<android.widget.TextView>(R.id.notifyLanguage).text.toString())
@@ -66,7 +66,7 @@ class SettingActivityTest {
     }
 
     @Test
-    fun j2_appLanguageFromTheSettingsRestartsIntoTheSettings() {
+    fun appLanguageFromTheSettingsRestartsIntoTheSettings() {
         DeviceData.applicationLocale = "ja"
         val settings = chooseEnglish(R.id.settingLanguageLayout)
         val restart = nextStarted(settings).getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!!.single()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class FCMManagerTest {
 
     @Test
-    fun j43_aNewPushTokenIsSentAndKeptOnlyOnceTheServerHasIt() {
+    fun aNewPushTokenIsSentAndKeptOnlyOnceTheServerHasIt() {
         StubApi.login()
         DeviceData.setString(PreferenceKey.GUID, "device-1")
         val service = Robolectric.buildService(FCMManager::class.java).get()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class MaintenanceActivityTest {
 
     @Test
-    fun j44_a503OpensMaintenanceAndReloadReturnsOnceTheServerIsBack() {
+    fun a503OpensMaintenanceAndReloadReturnsOnceTheServerIsBack() {
         StubApi.use().setMaintenance(true)
         val login = launch<LoginActivity>()
         login.type(R.id.emailEditText, "hanako@example.com")

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AbsenceFragmentTest {
 
-    /** J24: a sick absence needs a symptom; once given, it is stored for tomorrow, ending the day it starts. */
+    /** A sick absence needs a symptom; once given, it is stored for tomorrow, ending the day it starts. */
     @Test
     fun sickAbsenceNeedsASymptomAndIsStoredForTheDay() {
         val tab = ContactTab(tabBar())

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GreetedFragmentTest {
 
-    /** J23: a pick-up notice by the father at 17:30 tomorrow is stored for both children. */
+    /** A pick-up notice by the father at 17:30 tomorrow is stored for both children. */
     @Test
     fun pickUpNoticeIsStoredWithTheChosenPersonAndTime() {
         val tab = ContactTab(tabBar())

@@ -26,7 +26,7 @@ class SendFragmentTest {
         settle()
     }
 
-    /** J22: the drop-off notice for tomorrow is stored for both children and shown back as sent. */
+    /** The drop-off notice for tomorrow is stored for both children and shown back as sent. */
     @Test
     fun dropOffNoticeIsStoredAndShownBackForTheChildrenAndDate() {
         val tab = ContactTab(tabBar())
@@ -44,7 +44,7 @@ class SendFragmentTest {
         assertFalse(send.viewDataBinding.inputScrollView.isShown)
     }
 
-    /** J25: withdrawing an unconfirmed notice removes it from the server; the restored form sends it again. */
+    /** Withdrawing an unconfirmed notice removes it from the server; the restored form sends it again. */
     @Test
     fun withdrawnDropOffIsGoneFromTheServerAndCanBeSentAgain() {
         val tab = ContactTab(tabBar("kenji@example.com", "Kenji1234"))

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer
 class DocumentsFolderActivityTest {
 
     @Test
-    fun j41_aFolderOpensItsDocumentsAndADocumentOpensAsAPdf() {
+    fun aFolderOpensItsDocumentsAndADocumentOpensAsAPdf() {
         StubApi.login()
         ShadowChoreographer.setPaused(true)  // frames only as the clock advances: the loading animation runs forever
         val folders = launch<DocumentsFolderActivity>(DocumentsFolderActivity.newInstance(RuntimeEnvironment.getApplication()))

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class BasicChildcareTimeActivityTest {
 
     @Test
-    fun j17_theChildMenuOpensTheChildsBasicChildcareTimes() {
+    fun theChildMenuOpensTheChildsBasicChildcareTimes() {
         StubApi.login()
         val menu = launch<ChildMenuActivity>(ChildMenuActivity.createIntent(RuntimeEnvironment.getApplication(), 1,
             GsonUtil.toJson(result { HomeRepository().home() }), Family.CHILD))

@@ -30,7 +30,7 @@ class InviteGuardianActivityTest {
         }
 
     @Test
-    fun j19_theMainGuardianInvitesAGuardianByEmail() {
+    fun theMainGuardianInvitesAGuardianByEmail() {
         val screen = invite("grandma@example.com")
         until { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)

@@ -46,7 +46,7 @@ class SelectMainGuardianActivityTest {
         }
 
     @Test
-    fun j21_theMainGuardianHandsTheRoleOverFromTheProfileAndCannotDoItTwice() {
+    fun theMainGuardianHandsTheRoleOverFromTheProfileAndCannotDoItTwice() {
         StubApi.login()
         val home = GsonUtil.toJson(result { HomeRepository().home() })
         val profile = launch<ProfileActivity>(ProfileActivity.createIntent(RuntimeEnvironment.getApplication(), 1, home, Family.YOU))

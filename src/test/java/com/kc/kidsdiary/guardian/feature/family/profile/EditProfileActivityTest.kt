@@ -39,7 +39,7 @@ class EditProfileActivityTest {
     }
 
     @Test
-    fun j15_theGuardianSavesHerOwnProfile() {
+    fun theGuardianSavesHerOwnProfile() {
         val edit = edit(1, Family.YOU, "山田")
         assertFalse(edit.binding.appBarLayout.save.isEnabled)  // nothing changed yet
         edit.binding.firstNameEditText.setText("華子")
@@ -48,7 +48,7 @@ class EditProfileActivityTest {
     }
 
     @Test
-    fun j16_theMainGuardianSavesAChildsProfile() {
+    fun theMainGuardianSavesAChildsProfile() {
         val edit = edit(2, Family.CHILD, "山田")
         edit.binding.firstNameEditText.setText("はるき")
         save(edit)

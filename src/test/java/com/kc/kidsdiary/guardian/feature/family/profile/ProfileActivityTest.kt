@@ -38,7 +38,7 @@ class ProfileActivityTest {
         RuntimeEnvironment.getApplication(), id, GsonUtil.toJson(result { HomeRepository().home() }), type))
 
     @Test
-    fun j14_aGuardianAndAChildProfileShowWhatTheServerHolds() {
+    fun aGuardianAndAChildProfileShowWhatTheServerHolds() {
         val you = profile(1, Family.YOU)
         you.waitFor("hanako@example.com")
         assertTrue(texts(you).containsAll(listOf("山田 花子", "09012345678")))
@@ -51,7 +51,7 @@ class ProfileActivityTest {
 
     @Test
     @Config(qualifiers = "h1600dp")  // the whole family list on screen
-    fun j20_theMainGuardianRemovesAnotherGuardianFromTheFamilyList() {
+    fun theMainGuardianRemovesAnotherGuardianFromTheFamilyList() {
         val list = launch<FamilyListActivity>()
         list.waitFor("山田 太郎")
         tap(list, "山田 太郎")

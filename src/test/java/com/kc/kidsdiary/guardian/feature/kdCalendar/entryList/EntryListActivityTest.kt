@@ -33,7 +33,7 @@ class EntryListActivityTest {
         }
 
     @Test
-    fun j39_anEventWithOnePlaceLeftRefusesTwoChildrenAndTakesOne() {
+    fun anEventWithOnePlaceLeftRefusesTwoChildrenAndTakesOne() {
         StubApi.login()
         applyFor("さくら", "はると")
         until { toasted("The event is full") }  // EVENT_OVERCAPACITY, in the app's language

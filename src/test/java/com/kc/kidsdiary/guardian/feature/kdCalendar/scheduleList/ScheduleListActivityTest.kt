@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 class ScheduleListActivityTest {
 
     @Test
-    fun j38_aDaysScheduleShowsItsEventAndTheParticipationIsCancelled() {
+    fun aDaysScheduleShowsItsEventAndTheParticipationIsCancelled() {
         StubApi.login()
         assertEquals(3, entryStatus(6, 1, 2))
         val day = launch<ScheduleListActivity>(ScheduleListActivity.newInstance(RuntimeEnvironment.getApplication(), daysAhead(2),

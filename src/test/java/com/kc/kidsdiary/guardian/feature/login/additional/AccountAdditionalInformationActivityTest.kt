@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Taro, a registered guardian without an address, fills in his home (J5). */
+/** Taro, a registered guardian without an address, fills in his home. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAdditionalInformationActivityTest {
 
@@ -46,7 +46,7 @@ class AccountAdditionalInformationActivityTest {
     }
 
     @Test
-    fun j5_homeAddressIsStoredAndTheGuidanceThanksTheGuardian() {
+    fun homeAddressIsStoredAndTheGuidanceThanksTheGuardian() {
         val form = homeForm()
         form.type(R.id.phoneNumberMobileEditText, "09011112222")
         form.tap(R.id.sendButton)

@@ -43,7 +43,7 @@ class InvitationActivityTest {
     }
 
     @Test
-    fun j4_invitedGuardianRegistersWithTheMailedCode() {
+    fun invitedGuardianRegistersWithTheMailedCode() {
         val invitation = enter("mika@example.com", invitationCode("mika@example.com"))
         val create = launch<CreateAccountActivity>(nextStarted(invitation))
         mapOf(

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class PasswordActivityTest {
 
     @Test
-    fun j7_resetMailGoesToTheRegisteredAddressAndTheScreenCloses() {
+    fun resetMailGoesToTheRegisteredAddressAndTheScreenCloses() {
         StubApi.use()
         val reset = launch<PasswordActivity>()
         reset.type(R.id.mailAddressEditText, "hanako@example.com")

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 
-/** J3 by child ID. The error cases run first: once the sign-up succeeds, the seed's free child 3 is taken. */
+/** Sign-up by child ID. The error cases run first: once the sign-up succeeds, the seed's free child 3 is taken. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SignUpFromChildIdActivityTest {
@@ -88,7 +88,7 @@ class SignUpFromChildIdActivityTest {
     }
 
     @Test
-    fun j3_signUpFromTheChildIdAndTheMailedCodeLogsTheNewGuardianIn() {
+    fun signUpFromTheChildIdAndTheMailedCodeLogsTheNewGuardianIn() {
         StubApi.use()
         runBlocking { MstCodeRepository().fetchMstCode() }
         val form = launch<SignUpFromChildIdActivity>()

@@ -59,7 +59,7 @@ class CalendarChildMessageActivityTest {
         Unit
     }
 
-    /** J32: applying from the notice registers the child; cancelling the participation removes it. */
+    /** Applying from the notice registers the child; cancelling the participation removes it. */
     @Test
     fun entryFromTheNoticeIsRegisteredAndCanBeCancelled() {
         val screen = open()

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AccountTransferActivityTest {
 
-    /** J42: drawer → payment setting → the home's bank account; "edit" opens the registration page with the login token. */
+    /** Drawer → payment setting → the home's bank account; "edit" opens the registration page with the login token. */
     @Test
     fun bankAccountIsShownAndRegistrationOpensInTheBrowser() {
         val tabBar = tabBar()

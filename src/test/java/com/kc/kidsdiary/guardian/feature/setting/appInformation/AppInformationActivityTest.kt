@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class AppInformationActivityTest {
 
     @Test
-    fun j12_termsOpenInTheWebView() {
+    fun termsOpenInTheWebView() {
         val info = launch<AppInformationActivity>()
         info.tap(R.id.termsServiceLayout)
         val web = launch<WebViewActivity>(nextStarted(info))

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class AuthMailAddressActivityTest {
 
     @Test
-    fun j10_newAddressIsConfirmedWithTheMailedCode() {
+    fun newAddressIsConfirmedWithTheMailedCode() {
         StubApi.login()
         val mail = launch<AuthMailAddressActivity>()
         mail.type(R.id.emailEditText, "hanako.new@example.com")

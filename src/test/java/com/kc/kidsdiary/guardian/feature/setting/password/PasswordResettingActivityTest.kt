@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 class PasswordResettingActivityTest {
 
     @Test
-    fun j11_newPasswordIsStoredOnTheServer() {
+    fun newPasswordIsStoredOnTheServer() {
         StubApi.login("kenji@example.com", "Kenji1234")
         val change = launch<PasswordResettingActivity>()
         change.type(R.id.currentPasswordEditText, "Kenji1234")

@@ -28,7 +28,7 @@ class ChargeNoticeFragmentTest {
         (NoticeRepository().childMessage(listOf(1, 2), emptyList(), false, false, 20, 0) as CustomResult.Success).data.data.data.single { it.id == id }
     }
 
-    /** J31: an invoice notice shows the billed amount; its billing details list the charge items. */
+    /** An invoice notice shows the billed amount; its billing details list the charge items. */
     @Test
     fun invoiceShowsTheAmountAndItsBreakdown() {
         StubApi.login()
