@@ -21,15 +21,15 @@ class ProfileThumbnailBottomSheetDialog : BottomSheetDialogFragment() {
     lateinit var listener: Listener
 
     companion object {
-        private const val KEY_SHOW_DELETE_IMAGE = "KEY_SHOW_DELETE_IMAGE"
+        private const val KEY_HIDE_DELETE_IMAGE = "KEY_HIDE_DELETE_IMAGE"
         private const val KEY_SEND_TYPE = "KEY_SEND_TYPE"
         const val SEND_TYPE_PROFILE = "profile"
         const val SEND_TYPE_MESSAGE_BOOK = "message_book"
 
-        fun newInstance(isShowDeleteImage: Boolean, sendType: String): ProfileThumbnailBottomSheetDialog {
+        fun newInstance(isHideDeleteImage: Boolean, sendType: String): ProfileThumbnailBottomSheetDialog {
             return ProfileThumbnailBottomSheetDialog().apply {
                 val bundle = Bundle().apply {
-                    putBoolean(KEY_SHOW_DELETE_IMAGE, isShowDeleteImage)
+                    putBoolean(KEY_HIDE_DELETE_IMAGE, isHideDeleteImage)
                     putString(KEY_SEND_TYPE, sendType)
                 }
                 arguments = bundle
@@ -80,8 +80,8 @@ class ProfileThumbnailBottomSheetDialog : BottomSheetDialogFragment() {
             }
         }
 
-        val showDeleteImage = arguments?.getBoolean(KEY_SHOW_DELETE_IMAGE) ?: false
-        if (showDeleteImage) {
+        val hideDeleteImage = arguments?.getBoolean(KEY_HIDE_DELETE_IMAGE) ?: false
+        if (hideDeleteImage) {
             viewDataBinding.apply {
                 this.divider2.visibility = View.GONE
                 this.deleteImageLayout.visibility = View.GONE
