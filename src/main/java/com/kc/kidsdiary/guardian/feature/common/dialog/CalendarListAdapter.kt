@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.data.DeviceData
@@ -41,10 +40,8 @@ class CalendarListAdapter (
             false
         )
     ) : RecyclerView.ViewHolder(binding.root) {
-        private var boundItem: ItemDayViewModel? = null
-        private var statusObserver: Observer<DateStatus>? = null
-
         fun bind(context: Context,owner:LifecycleOwner, item: ItemDayViewModel) {
+            binding.viewmodel?.dateStatus?.removeObservers(owner)
             binding.viewmodel = item
             binding.lifecycleOwner = owner
             binding.toDayMark.visibility = View.INVISIBLE
@@ -94,13 +91,9 @@ class CalendarListAdapter (
                     binding.dayLabel.setTextColor(ContextCompat.getColor(context, R.color.MAIN_BLUE))
                 }
             }
-            statusObserver?.let { boundItem?.dateStatus?.removeObserver(it) }
-            val observer = Observer<DateStatus> { status ->
+            binding.viewmodel?.dateStatus?.observe(owner) {status->
                 onState(context,status)
             }
-            statusObserver = observer
-            boundItem = item
-            binding.viewmodel?.dateStatus?.observe(owner, observer)
         }
 
         private fun onState(context: Context,state: DateStatus){

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.data.DeviceData
@@ -77,18 +76,15 @@ class AllergyTypesListAdapter(
         )
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        private var checkObserver: Observer<Boolean>? = null
-
         fun bind(owner: LifecycleOwner, item: ItemAllergyTypeViewModel) {
-            checkObserver?.let { binding.viewmodel?.isCheck?.removeObserver(it) }
+            binding.viewmodel?.isCheck?.removeObservers(owner)
             binding.viewmodel = item
-            checkObserver = Observer<Boolean> { isSelected ->
+            binding.viewmodel?.isCheck?.observe(owner) { isSelected ->
                 binding.checkboxButton.setImageResource(
                     if (isSelected) R.drawable.ic_check_box_on_orange
                     else R.drawable.ic_check_box_off
                 )
             }
-            checkObserver?.let { binding.viewmodel?.isCheck?.observe(owner, it) }
         }
     }
 }

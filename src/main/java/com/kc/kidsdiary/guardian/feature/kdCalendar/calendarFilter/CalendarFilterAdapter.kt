@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.databinding.ItemCalendarFilterBinding
@@ -65,19 +64,15 @@ class CalendarFilterAdapter(sections: List<SectionCalendarFilterViewModel>, priv
     class ItemViewHolder(private val owner: LifecycleOwner, private val parent: ViewGroup, private val binding: ItemCalendarFilterBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_calendar_filter, parent, false)) :
         RecyclerView.ViewHolder(binding.root) {
 
-        private var boundViewModel: ItemCalendarFilterViewModel? = null
-        private val checkedObserver = Observer<Boolean> { isChecked ->
-            val resId = if (isChecked) R.drawable.ic_check_box_on else R.drawable.ic_check_box_off
-            binding.checkboxButton.setImageResource(resId)
-        }
-
         fun bind(viewModel: ItemCalendarFilterViewModel, isLastItem: Boolean) {
+            binding.viewmodel?.isChecked?.removeObservers(owner)
             binding.viewmodel = viewModel
             binding.lifecycleOwner = owner
 
-            boundViewModel?.isChecked?.removeObserver(checkedObserver)
-            boundViewModel = viewModel
-            viewModel.isChecked.observe(owner, checkedObserver)
+            viewModel.isChecked.observe(owner) { isChecked ->
+                val resId = if (isChecked) R.drawable.ic_check_box_on else R.drawable.ic_check_box_off
+                binding.checkboxButton.setImageResource(resId)
+            }
             binding.border.visibility = if (isLastItem) View.GONE else View.VISIBLE
         }
     }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.data.api.response.common.MstCode
@@ -59,18 +58,16 @@ class KindListAdapter(private val owner: LifecycleOwner) :
             false
         )
     ) : RecyclerView.ViewHolder(binding.root) {
-        private val selectedObserver = Observer<Boolean?> { isSelected ->
-            binding.check.visibility = if (isSelected == true) View.VISIBLE else View.INVISIBLE
-        }
-
         fun bind(owner: LifecycleOwner, item: RelationListItemViewModel) {
-            binding.viewmodel?.isSelected?.removeObserver(selectedObserver)
+            binding.viewmodel?.isSelected?.removeObservers(owner)
             binding.viewmodel = item
             binding.relationIcon.visibility = View.GONE
 
             binding.categoryLayout.setOnClickListener { binding.viewmodel?.selectedChanged(item.category) }
 
-            binding.viewmodel?.isSelected?.observe(owner, selectedObserver)
+            binding.viewmodel?.isSelected?.observe(owner, { isSelected ->
+                binding.check.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
+            })
         }
     }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.kc.kidsdiary.guardian.R
 import com.kc.kidsdiary.guardian.databinding.ItemReasonBinding
@@ -46,16 +45,14 @@ class SymptomTypeListAdapter(private val owner: LifecycleOwner) : RecyclerView.A
     }
 
     class ItemViewHolder(private val parent: ViewGroup, private val binding: ItemReasonBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_reason, parent, false)) : RecyclerView.ViewHolder(binding.root) {
-        private val checkObserver = Observer<Boolean> { isSelected ->
-            binding.checkboxButton.setImageResource(if (isSelected) R.drawable.ic_check_box_on else R.drawable.ic_check_box_off)
-        }
-
         fun bind(owner: LifecycleOwner, item: ItemSelectReasonViewModel) {
 
-            binding.viewmodel?.isCheck?.removeObserver(checkObserver)
+            binding.viewmodel?.isCheck?.removeObservers(owner)
             binding.viewmodel = item
             binding.viewmodel?.let { vm->
-                vm.isCheck.observe(owner, checkObserver)
+                vm.isCheck.observe(owner, { isSelected ->
+                    binding.checkboxButton.setImageResource(if (isSelected) R.drawable.ic_check_box_on else R.drawable.ic_check_box_off)
+                })
             }
         }
     }
