@@ -11,10 +11,12 @@ import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.dataSources.DocumentFolderDataSources
 import com.kc.kidsdiary.guardian.utils.Event
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DocumentsFolderViewModel @Inject constructor(
     childrenData: List<Child>?,
     private val documentFolderRepository: DocumentFolderDataSources

@@ -9,9 +9,11 @@ import com.kc.kidsdiary.guardian.data.api.response.login.ErrorRes
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.HomeRepository
 import com.kc.kidsdiary.guardian.utils.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChildInfoViewModel @Inject constructor(private val homeRepository: HomeRepository
 ) : ViewModel() {
   sealed class Status {

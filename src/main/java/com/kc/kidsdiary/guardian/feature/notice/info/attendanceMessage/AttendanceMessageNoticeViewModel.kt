@@ -10,9 +10,11 @@ import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.AttendanceMessageRepository
 import com.kc.kidsdiary.guardian.feature.contact.confirm.ItemConfirmViewModel
 import com.kc.kidsdiary.guardian.utils.ResourceFinder
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AttendanceMessageNoticeViewModel @Inject
 constructor(private val attendanceMessageRepository: AttendanceMessageRepository) : ViewModel() {
 

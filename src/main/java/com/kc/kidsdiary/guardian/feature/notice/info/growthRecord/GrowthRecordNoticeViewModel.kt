@@ -11,9 +11,11 @@ import com.kc.kidsdiary.guardian.data.api.response.login.ErrorRes
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.NoticeRepository
 import com.kc.kidsdiary.guardian.utils.ResourceFinder
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GrowthRecordNoticeViewModel @Inject constructor(
     private val noticeRepository: NoticeRepository
 
