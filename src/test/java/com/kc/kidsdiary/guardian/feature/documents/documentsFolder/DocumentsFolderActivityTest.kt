@@ -1,7 +1,10 @@
 package com.kc.kidsdiary.guardian.feature.documents.documentsFolder
 
 import android.content.Intent
+import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.feature.label
 import com.kc.kidsdiary.guardian.feature.launch
+import com.kc.kidsdiary.guardian.feature.nodes
 import com.kc.kidsdiary.guardian.feature.nextStarted
 import com.kc.kidsdiary.guardian.feature.tapCompose
 import com.kc.kidsdiary.guardian.feature.until
@@ -33,5 +36,13 @@ class DocumentsFolderActivityTest {
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertEquals("application/pdf", pdf.type)
         assertTrue(pdf.dataString!!.startsWith(StubApi.server.baseUrl()))
+    }
+
+    @Test
+    fun aHomeWithoutTermYearFoldersIsToldThereAreNone() {
+        StubApi.login("kenji@example.com", "Kenji1234")
+        ShadowChoreographer.setPaused(true)
+        val folders = launch<DocumentsFolderActivity>(DocumentsFolderActivity.newInstance(RuntimeEnvironment.getApplication()))
+        until { folders.nodes().any { it.label().contains(folders.getString(R.string.documents_folder_no_data)) } }
     }
 }

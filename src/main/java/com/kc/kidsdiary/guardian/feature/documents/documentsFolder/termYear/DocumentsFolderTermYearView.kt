@@ -43,6 +43,7 @@ fun DocumentsFolderTermYearView(
                             .padding(24.dp),
                         contentAlignment = Alignment.Center
                     ) {
+                        ComposableSingletonsDocumentsFolderTermYearViewKt.lambda_1(this@item)
                     }
                 }
             } else {
