@@ -192,8 +192,8 @@ class KDCalendarViewModel @Inject constructor(private val repository: CalendarRe
 
     // フィルタタイプが変更された
     fun updateFilterTypes(eventTypes: List<EventType>, deadlineTypes: List<DeadlineEventType>) {
-        this.eventTypes = eventTypes
         this.deadlineTypes = deadlineTypes
+        this.eventTypes = eventTypes
         val isAllDeadline = deadlineTypes.size == DeadlineEventType.values().size
         val isAllSelect = eventTypes.size == EventType.values().size &&
                 (isAllDeadline || deadlineTypes.isEmpty())

@@ -1,7 +1,11 @@
 package com.kc.kidsdiary.guardian.feature.kdCalendar
 
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.kc.kidsdiary.guardian.feature.result
+import com.kc.kidsdiary.guardian.feature.tap
 import com.kc.kidsdiary.guardian.feature.tabBar
+import com.kc.kidsdiary.guardian.feature.tabBar.TabBarActivity
 import com.kc.kidsdiary.guardian.feature.texts
 import com.kc.kidsdiary.guardian.feature.until
 import com.kc.kidsdiary.guardian.R
@@ -28,6 +32,25 @@ class KDCalendarFragmentTest {
         val titles = mapOf(2L to "保育参観", 5L to "健康調査票の提出", 10L to "運動会", 20L to "臨時休園")
             .filterKeys { now.plusDays(it).month == now.month }.values
         until { titles.all { title -> texts(tabBar).any { it.contains(title) } } }
+    }
+
+    /** The days of the shown month that carry an application deadline mark. */
+    private fun TabBarActivity.deadlineDays(): Int {
+        val month = (ViewModelProvider(this)[KDCalendarViewModel::class.java].status.value as? KDCalendarViewModel.Status.Success)?.monthViewModel ?: return -1
+        return listOf(month.firstWeek, month.secondWeek, month.thirdWeek, month.fourthWeek, month.fifthWeek, month.sixthWeek)
+            .flatMap { listOf(it.sunday, it.monday, it.tuesday, it.wednesday, it.thursday, it.friday, it.saturday) }
+            .count { it.deadlineVisibility == View.VISIBLE }
+    }
+
+    @Test
+    fun unselectingTheDeadlineTypesInTheFilterHidesTheDeadlines() {
+        val tabBar = tabBar()
+        tabBar.binding.bottomNavigation.selectedItemId = R.id.calendarFragment
+        until { tabBar.deadlineDays() > 0 }  // tomorrow's application deadline
+        tap(tabBar.binding.titleSortLayout)
+        listOf(R.string.calendar_filter_deadline_event, R.string.calendar_filter_deadline_custody).forEach { tap(tabBar, tabBar.getString(it)) }
+        tap(tabBar, tabBar.getString(R.string.common_ok))
+        until { tabBar.deadlineDays() == 0 }
     }
 }
 
