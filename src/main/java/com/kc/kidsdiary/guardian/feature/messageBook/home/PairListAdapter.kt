@@ -72,27 +72,27 @@ class PairListAdapter(
         when (type) {
             TYPE_SLEEP_MULTIPLE -> {
                 homeStateViewModel.sleepList.add(ItemHomeStateViewModel())
-                notifyItemChanged(homeStateViewModel.sleepList.size - 1)
+                notifyItemInserted(homeStateViewModel.sleepList.size - 1)
             }
 
             TYPE_MORNING_MEAL_MULTIPLE -> {
                 homeStateViewModel.morningMealList.add(ItemHomeStateViewModel())
-                notifyItemChanged(homeStateViewModel.morningMealList.size - 1)
+                notifyItemInserted(homeStateViewModel.morningMealList.size - 1)
             }
 
             TYPE_MORNING_EXCRETION_MULTIPLE -> {
                 homeStateViewModel.morningExcretionList.add(ItemHomeStateViewModel())
-                notifyItemChanged(homeStateViewModel.morningExcretionList.size - 1)
+                notifyItemInserted(homeStateViewModel.morningExcretionList.size - 1)
             }
 
             TYPE_NIGHT_MEAL_MULTIPLE -> {
                 homeStateViewModel.nightMealList.add(ItemHomeStateViewModel())
-                notifyItemChanged(homeStateViewModel.nightMealList.size - 1)
+                notifyItemInserted(homeStateViewModel.nightMealList.size - 1)
             }
 
             TYPE_NIGHT_EXCRETION_MULTIPLE -> {
                 homeStateViewModel.nightExcretionList.add(ItemHomeStateViewModel())
-                notifyItemChanged(homeStateViewModel.nightExcretionList.size - 1)
+                notifyItemInserted(homeStateViewModel.nightExcretionList.size - 1)
             }
         }
     }

@@ -15,6 +15,7 @@ class CustodyChildCareAdapter(var items: List<ItemCustodyChildCareEntry>) :
 
     fun update(items: List<ItemCustodyChildCareEntry>) {
         this.items = items
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
