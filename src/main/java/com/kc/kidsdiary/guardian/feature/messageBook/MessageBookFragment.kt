@@ -17,7 +17,6 @@ import com.kc.kidsdiary.guardian.data.DeviceData
 import com.kc.kidsdiary.guardian.databinding.FragmentMessageBookBinding
 import com.kc.kidsdiary.guardian.databinding.TabMessageBookBinding
 import com.kc.kidsdiary.guardian.feature.common.dialog.CalendarBottomSheet
-import com.kc.kidsdiary.guardian.feature.contact.ContactFragment
 import com.kc.kidsdiary.guardian.feature.messageBook.dialog.MessageBookChildSelectDialog
 import com.kc.kidsdiary.guardian.feature.messageBook.facility.FacilityStateViewModel
 import com.kc.kidsdiary.guardian.feature.messageBook.home.HomeStateViewModel
@@ -42,11 +41,11 @@ class MessageBookFragment : Fragment() {
 
     companion object {
         /**
-         * ContactFragment のインスタンスを返します
-         * @return ContactFragment
+         * MessageBookFragment のインスタンスを返します
+         * @return MessageBookFragment
          */
-        fun newInstance(): ContactFragment {
-            return ContactFragment()
+        fun newInstance(): MessageBookFragment {
+            return MessageBookFragment()
         }
     }
 
