@@ -44,7 +44,8 @@ class NoticeListAdapter(
         noticeList.removeAt(noticeList.size - 1)
         val start: Int = noticeList.size
         noticeList.addAll(list)
-        notifyItemRangeChanged(start, noticeList.size - 1)
+        notifyItemRemoved(start)
+        notifyItemRangeInserted(start, list.size)
     }
 
     fun showProgress() {
@@ -188,6 +189,9 @@ class NoticeListAdapter(
                 }
             }
 
+            goneLargeImageFileSizeText()
+            goneImage2FileSizeText()
+            goneImage4FileSizeText()
             if(contentsSize == 0 && imageSize > MAXIMUM_SIZE_IMAGES_DISPLAY) {
                 binding.image4Overlay.visibility = View.VISIBLE
                 binding.image4FileSize.visibility = View.VISIBLE

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.TextView
 import com.kc.kidsdiary.guardian.AppHost
 import com.kc.kidsdiary.guardian.R
+import com.kc.kidsdiary.guardian.data.api.response.common.FileType
+import com.kc.kidsdiary.guardian.data.api.response.notice.NoticeInfo
 import com.kc.kidsdiary.guardian.data.dataSources.CustomResult
 import com.kc.kidsdiary.guardian.data.repositories.NoticeRepository
 import com.kc.kidsdiary.guardian.feature.idle
@@ -99,6 +101,23 @@ class NoticeListFragmentTest {
         val info = launch<NoticeInfoActivity>(next)
         until(info) { shows(info, "来月の運動会について、詳細をお知らせします。") }
         assertTrue(shows(info, sportsDay))
+    }
+
+    /** A card reused for another notice shows only that notice's count of further files. */
+    @Test
+    fun aReusedCardDropsTheFormerNoticesFileCount() {
+        val tabBar = tabBar()
+        val adapter = tabBar.noticeList().noticeListAdapter
+        fun files(images: Int, pdfs: Int) = (List(images) { FileType.IMAGE } + List(pdfs) { FileType.PDF })
+            .map { NoticeInfo.NoticeImageFile("file", it.value, null, null) }.toMutableList()
+        adapter.noticeList[0]!!.data.fileUrls = files(5, 0)
+        adapter.noticeList[1]!!.data.fileUrls = files(3, 1)
+        val card = adapter.createViewHolder(tabBar.noticeList().viewDataBinding.noticeRecyclerView, 0) as NoticeListAdapter.ItemViewHolder
+        adapter.onBindViewHolder(card, 0)
+        assertEquals(View.VISIBLE, card.binding.image4FileSize.visibility)
+        adapter.onBindViewHolder(card, 1)
+        assertEquals(View.VISIBLE, card.binding.image2FileSize.visibility)
+        assertEquals(View.GONE, card.binding.image4FileSize.visibility)
     }
 
     /** The star on a card marks the notice as favourite on the server; a second tap unmarks it. */
