@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -54,14 +55,16 @@ fun View.setBackgroundColorRes(colorRes: Int) {
     this.setBackgroundColor(ContextCompat.getColor(this.context, colorRes))
 }
 @BindingAdapter("android:widthAspectRatio")
-fun View.setWidthAspectRatio(ratio: Double) {
+fun View.setWidthAspectRatio(ratio: Double) = doOnLayout {
     var height = measuredHeight
     val width = (height * ratio).toInt()
     layoutParams.width = width
+    requestLayout()
 }
 @BindingAdapter("android:heightAspectRatio")
-fun View.setHeightAspectRatio(ratio: Double) {
+fun View.setHeightAspectRatio(ratio: Double) = doOnLayout {
     var width = measuredWidth
     val height = (width * ratio).toInt()
     layoutParams.height = height
+    requestLayout()
 }
