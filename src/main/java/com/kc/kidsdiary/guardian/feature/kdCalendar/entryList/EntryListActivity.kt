@@ -159,8 +159,9 @@ class EntryListActivity: Hilt_EntryListActivity() {
                 showEntryListFilter()
             }
         }
+        val restoredAlert = savedInstanceState?.let { viewModel.showEntryAlert.value }
         viewModel.showEntryAlert.observe(this, {
-            showAlertDialog(it)
+            if (it !== restoredAlert) showAlertDialog(it)
         })
 
         viewModel.tapBackButtonEvent.observe(this) {

@@ -160,8 +160,9 @@ class CalendarChildMessageActivity : Hilt_CalendarChildMessageActivity() {
                 }
             }
 
+            val restoredAlert = savedInstanceState?.let { showEntryAlert.value }
             showEntryAlert.observe(this@CalendarChildMessageActivity) { style ->
-                showAlertDialog(style)
+                if (style !== restoredAlert) showAlertDialog(style)
             }
 
             status.observe(this@CalendarChildMessageActivity) {

@@ -137,8 +137,9 @@ class EntryDeadlineListActivity : Hilt_EntryDeadlineListActivity() {
         }
 
         // Event dialog
+        val restoredAlert = savedInstanceState?.let { viewModel.showEntryAlert.value }
         viewModel.showEntryAlert.observe(this) { style ->
-            showAlertDialog(style)
+            if (style !== restoredAlert) showAlertDialog(style)
         }
 
         // List items
